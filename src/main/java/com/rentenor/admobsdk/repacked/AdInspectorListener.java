@@ -1,0 +1,28 @@
+package com.rentenor.admobsdk.repacked;
+
+import com.google.android.gms.ads.AdInspectorError;
+import com.google.android.gms.ads.OnAdInspectorClosedListener;
+import com.rentenor.admobsdk.AdmobSdk;
+
+/**
+ * Forwards the close result of the ad inspector to the SDK component as plain code, message and
+ * domain values.
+ */
+public final class AdInspectorListener implements OnAdInspectorClosedListener {
+
+    public final AdmobSdk sdk;
+
+    public AdInspectorListener(AdmobSdk sdk) {
+        this.sdk = sdk;
+    }
+
+    @Override
+    public void onAdInspectorClosed(AdInspectorError adInspectorError) {
+        int errorCode;
+        String message, domain;
+        errorCode = adInspectorError.getCode();
+        message = adInspectorError.getMessage();
+        domain = adInspectorError.getDomain();
+        sdk.AdInspectorClosed(errorCode , message , domain);
+    }
+}

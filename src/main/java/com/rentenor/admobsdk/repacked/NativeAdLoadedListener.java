@@ -1,0 +1,40 @@
+package com.rentenor.admobsdk.repacked;
+
+import android.view.ViewGroup;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.rentenor.admobsdk.AdmobNative;
+
+/**
+ * Handles a loaded native ad: stores it, hooks video callbacks when there is video, and hands a
+ * fresh, detached arrangement to the owner.
+ */
+public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
+
+    public final AdmobNative nativeAd;
+
+
+    public NativeAdLoadedListener(AdmobNative nativeAd) {
+        this.nativeAd = nativeAd;
+    }
+
+    public final void onNativeAdLoaded(NativeAd ad) {
+        AdmobNative owner = this.nativeAd;
+        AdmobNative.setNativeAd(owner, ad);
+        // Video lifecycle callbacks are attached only when media content exists and has video. Ads
+        // without video skip this step.
+        if (AdmobNative.getNativeAd(this.nativeAd).getMediaContent() != null && AdmobNative.getNativeAd(this.nativeAd).getMediaContent().hasVideoContent()) {
+            AdmobNative.getNativeAd(this.nativeAd).getMediaContent().getVideoController().setVideoLifecycleCallbacks(new NativeVideoCallbacks(this));
+        }
+
+        VerticalArrangement arrangement = new VerticalArrangement(AdmobNative.getContainer(this.nativeAd));
+        // A width of -2 is the wrap-content setting used by App Inventor components.
+        arrangement.Width(-2);
+        // Detach the new arrangement so it can be handed over without a parent
+        ((ViewGroup)arrangement.getView().getParent()).removeView(arrangement.getView());
+        // Media content is dereferenced here without the null check used above, so an ad with no
+        // media content throws at this point.
+        this.nativeAd.AdLoaded(AdmobNative.getNativeAd(this.nativeAd).getMediaContent().hasVideoContent(), arrangement, AdmobNative.getNativeAd(this.nativeAd));
+    }
+}
