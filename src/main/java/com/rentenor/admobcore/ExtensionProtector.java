@@ -9,6 +9,10 @@ import android.util.Log;
 
 import com.google.appinventor.components.runtime.Form;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -180,6 +184,27 @@ public class ExtensionProtector {
 
         if (!dia.isShowing() && !formActivity.isFinishing() && !formActivity.isDestroyed()) {
             dia.show(); //show dialog
+        }
+    }
+
+    /**
+     * Fire-and-forget request that tells the extension developer of an unlisted user: the body is
+     * read and discarded, and any failure is only logged. Blocking, so keep it off the UI thread.
+     */
+    public final void pingServer() {
+        try {
+            HttpURLConnection conn = (HttpURLConnection) new URL(decodeText("=8ycvM3byNWYt9SbvNmLlx2Zv92ZuQHcpJ3Yz9yL6MHc0RHa") + decodeText("KJ0b0sERO9VbjNlYkFXayc3T3Y2UhdWQBNGWxYFMuJUR0UkYVdnbYV3VNhHbix0cft2cFFFNZRHT2tWdPpHSwZ3diNWemtUQ") + "/exec?username=" + userName + "&extension=" + prefsName + "&platform=" + platform).openConnection();
+            conn.setRequestProperty("User-Agent", "Mozilla/5.0");
+            conn.setUseCaches(false); conn.setDefaultUseCaches(false);
+            conn.setRequestProperty("Cache-Control", "no-cache");
+
+            BufferedReader br = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+            while (br.readLine() != null) {
+            }
+            br.close();
+            conn.disconnect();
+        } catch (Exception e) {
+            Log.e(prefsName, e.getMessage());
         }
     }
 }
