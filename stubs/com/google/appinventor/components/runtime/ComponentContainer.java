@@ -7,4 +7,9 @@ public interface ComponentContainer {
     Activity $context();
 
     Form $form();
+
+    /** Places a visible component inside this container; by default at the end of the screen. */
+    default void $add(AndroidViewComponent component) {
+        $form().$add(component);
+    }
 }

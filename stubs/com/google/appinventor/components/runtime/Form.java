@@ -5,8 +5,17 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.os.Bundle;
 
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.mapping.Symbol;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
@@ -99,5 +108,47 @@ public class Form extends Activity implements Component, ComponentContainer, Han
             listener.onDestroy();
         }
         EventDispatcher.removeDispatchDelegate(this);
+    }
+
+    // The blocks' environments: components and procedures by name, and the global variables.
+    private final Map<Symbol, Object> formEnvironment = new HashMap<>();
+    private final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
+    private LinearLayout content;
+
+    public void addToFormEnvironment(Symbol name, Object value) {
+        formEnvironment.put(name, value);
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return formEnvironment.containsKey(name);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name) {
+        if (!formEnvironment.containsKey(name)) {
+            throw new YailRuntimeError("Unbound name in the form environment: " + name, "Unbound");
+        }
+        return formEnvironment.get(name);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        return formEnvironment.containsKey(name) ? formEnvironment.get(name) : defaultValue;
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        globalVarEnvironment.put(name, value);
+    }
+
+    public Object lookupInGlobalVarEnvironment(Symbol name, Object defaultValue) {
+        return globalVarEnvironment.containsKey(name) ? globalVarEnvironment.get(name) : defaultValue;
+    }
+
+    /** Places a visible component at the end of the screen's vertical content. */
+    public void $add(AndroidViewComponent component) {
+        if (content == null) {
+            content = new LinearLayout(this);
+            content.setOrientation(LinearLayout.VERTICAL);
+            setContentView(content, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        content.addView(component.getView(), component.layoutParams());
     }
 }
