@@ -1,0 +1,105 @@
+// Stand-in for App Inventor's TinyDB: values kept by tag as JSON text in the app's
+// SharedPreferences file named by Namespace.
+package com.google.appinventor.components.runtime;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.appinventor.components.runtime.util.YailList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeSet;
+
+public class TinyDB extends AndroidNonvisibleComponent {
+    private String namespace = "TinyDB1";
+    private SharedPreferences preferences;
+
+    public TinyDB(ComponentContainer container) {
+        super(container.$form());
+        preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+    }
+
+    public String Namespace() {
+        return namespace;
+    }
+
+    public void Namespace(String namespace) {
+        this.namespace = namespace;
+        preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+    }
+
+    public void StoreValue(String tag, Object valueToStore) {
+        preferences.edit().putString(tag, toJson(valueToStore)).commit();
+    }
+
+    public Object GetValue(String tag, Object valueIfTagNotThere) {
+        String json = preferences.getString(tag, null);
+        if (json == null) {
+            return valueIfTagNotThere;
+        }
+        try {
+            return fromJson(new JSONTokener(json).nextValue());
+        } catch (JSONException e) {
+            return valueIfTagNotThere;
+        }
+    }
+
+    public void ClearTag(String tag) {
+        preferences.edit().remove(tag).commit();
+    }
+
+    public void ClearAll() {
+        preferences.edit().clear().commit();
+    }
+
+    public YailList GetTags() {
+        return YailList.makeList(new TreeSet<>(preferences.getAll().keySet()));
+    }
+
+    private static String toJson(Object value) {
+        Object json = toJsonValue(value);
+        if (json instanceof JSONArray) {
+            return json.toString();
+        }
+        if (json instanceof String) {
+            return JSONObject.quote((String) json);
+        }
+        return String.valueOf(json);
+    }
+
+    private static Object toJsonValue(Object value) {
+        if (value instanceof List) {
+            JSONArray array = new JSONArray();
+            for (Object item : (List<?>) value) {
+                array.put(toJsonValue(item));
+            }
+            return array;
+        }
+        if (value instanceof Number) {
+            double number = ((Number) value).doubleValue();
+            return number == Math.rint(number) && Math.abs(number) < 1e15 ? (Object) ((Number) value).longValue() : (Object) number;
+        }
+        if (value instanceof Boolean) {
+            return value;
+        }
+        return String.valueOf(value);
+    }
+
+    private static Object fromJson(Object json) throws JSONException {
+        if (json instanceof JSONArray) {
+            JSONArray array = (JSONArray) json;
+            List<Object> items = new ArrayList<>();
+            for (int i = 0; i < array.length(); i++) {
+                items.add(fromJson(array.get(i)));
+            }
+            return YailList.makeList(items);
+        }
+        return json == JSONObject.NULL ? "" : json;
+    }
+}
