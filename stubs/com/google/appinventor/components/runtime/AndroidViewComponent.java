@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's AndroidViewComponent: a component shown as an Android view inside
-// its container, with the size and visibility blocks every visible component has.
+// its container, with the size, visibility, colour and spacing blocks every visible component has.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -12,12 +12,12 @@ public abstract class AndroidViewComponent implements Component {
     public static final int LENGTH_PREFERRED = -1;
     /** Width or Height: fill the container. */
     public static final int LENGTH_FILL_PARENT = -2;
-    /** Width or Height at or below this: a percent of the screen, LENGTH_PERCENT_TAG - value. */
-    public static final int LENGTH_PERCENT_TAG = -1000;
 
     protected final ComponentContainer container;
     private int width = LENGTH_PREFERRED;
     private int height = LENGTH_PREFERRED;
+    private int backgroundColor;
+    private int[] margins = new int[4];
 
     protected AndroidViewComponent(ComponentContainer container) {
         this.container = container;
@@ -38,6 +38,7 @@ public abstract class AndroidViewComponent implements Component {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
+    /** In dp, or LENGTH_PREFERRED / LENGTH_FILL_PARENT. */
     public int Width() {
         return width;
     }
@@ -47,55 +48,81 @@ public abstract class AndroidViewComponent implements Component {
         relayout();
     }
 
-    public void WidthPercent(int percent) {
-        Width(LENGTH_PERCENT_TAG - percent);
-    }
-
-    public int Height() {
-        return height;
-    }
-
     public void Height(int height) {
         this.height = height;
         relayout();
     }
 
-    public void HeightPercent(int percent) {
-        Height(LENGTH_PERCENT_TAG - percent);
+    public void BackgroundColor(int argb) {
+        backgroundColor = argb;
+        drawBackground();
     }
 
-    /** The layout parameters for this component's Width and Height in a vertical or horizontal parent. */
+    /** "left,top,right,bottom" in dp, outside the view. */
+    public void Margins(String margins) {
+        this.margins = toPixels(margins);
+        relayout();
+    }
+
+    /** "left,top,right,bottom" in dp, inside the view. */
+    public void Paddings(String paddings) {
+        int[] padding = toPixels(paddings);
+        getView().setPadding(padding[0], padding[1], padding[2], padding[3]);
+    }
+
+    protected int backgroundColor() {
+        return backgroundColor;
+    }
+
+    /** Paints the background colour; a component with a shaped background overrides it. */
+    protected void drawBackground() {
+        getView().setBackgroundColor(backgroundColor);
+    }
+
+    protected int dp(int length) {
+        return Math.round(length * getView().getResources().getDisplayMetrics().density);
+    }
+
+    /** The layout parameters for this component's Width, Height and Margins in a vertical or horizontal parent. */
     public LinearLayout.LayoutParams layoutParams() {
         ViewParent parent = getView().getParent();
         boolean horizontal = parent instanceof LinearLayout && ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(toPixels(width, true), toPixels(height, false));
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(toPixels(width), toPixels(height));
         if (horizontal && width == LENGTH_FILL_PARENT) {
             params.width = 0;
             params.weight = 1;
-        } else if (!horizontal && height == LENGTH_FILL_PARENT && parent != null) {
+        } else if (parent instanceof LinearLayout && !horizontal && height == LENGTH_FILL_PARENT) {
             params.height = 0;
             params.weight = 1;
         }
+        params.setMargins(margins[0], margins[1], margins[2], margins[3]);
         return params;
     }
 
-    private int toPixels(int length, boolean across) {
+    private int toPixels(int length) {
         if (length == LENGTH_PREFERRED) {
             return ViewGroup.LayoutParams.WRAP_CONTENT;
         }
         if (length == LENGTH_FILL_PARENT) {
             return ViewGroup.LayoutParams.MATCH_PARENT;
         }
-        android.util.DisplayMetrics metrics = getView().getResources().getDisplayMetrics();
-        if (length <= LENGTH_PERCENT_TAG) {
-            int percent = LENGTH_PERCENT_TAG - length;
-            return (across ? metrics.widthPixels : metrics.heightPixels) * percent / 100;
+        return dp(length);
+    }
+
+    private int[] toPixels(String lengths) {
+        String[] parts = lengths.split(",");
+        if (parts.length != 4) {
+            throw new IllegalArgumentException("expected left,top,right,bottom: " + lengths);
         }
-        return Math.round(length * metrics.density);
+        int[] pixels = new int[4];
+        for (int i = 0; i < 4; i++) {
+            pixels[i] = dp(Integer.parseInt(parts[i].trim()));
+        }
+        return pixels;
     }
 
     private void relayout() {
-        if (getView().getParent() != null) {
+        if (getView().getParent() instanceof LinearLayout) {
             getView().setLayoutParams(layoutParams());
         }
     }

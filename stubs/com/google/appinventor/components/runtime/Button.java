@@ -5,7 +5,6 @@ import android.view.View;
 
 public class Button extends AndroidViewComponent {
     private final android.widget.Button view;
-    private int backgroundColor;
 
     public Button(ComponentContainer container) {
         super(container);
@@ -19,21 +18,16 @@ public class Button extends AndroidViewComponent {
         return view;
     }
 
-    public String Text() {
-        return view.getText().toString();
-    }
-
     public void Text(String text) {
         view.setText(text);
     }
 
-    public int BackgroundColor() {
-        return backgroundColor;
+    public void FontSize(float size) {
+        view.setTextSize(size);
     }
 
-    public void BackgroundColor(int argb) {
-        backgroundColor = argb;
-        view.setBackgroundColor(argb);
+    public void TextColor(int argb) {
+        view.setTextColor(argb);
     }
 
     public void Click() {

@@ -30,17 +30,9 @@ public class Clock extends AndroidNonvisibleComponent implements OnPauseListener
         schedule();
     }
 
-    public int TimerInterval() {
-        return interval;
-    }
-
     public void TimerInterval(int interval) {
         this.interval = interval;
         schedule();
-    }
-
-    public boolean TimerAlwaysFires() {
-        return alwaysFires;
     }
 
     public void TimerAlwaysFires(boolean alwaysFires) {

@@ -1,8 +1,12 @@
-// Stand-in for App Inventor's HVArrangement: a horizontal or vertical box of components (a
-// LinearLayout, optionally inside a vertical ScrollView) that raises Click when tapped.
+// Stand-in for App Inventor's HVArrangement with the builder's extras: a horizontal or vertical box
+// of components (a LinearLayout, optionally inside a vertical ScrollView) with rounded corners,
+// border and elevation, raising Click when tapped while Clickable.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -12,7 +16,10 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     private final View view;
     private int alignHorizontal = 1;
     private int alignVertical = 1;
-    private int backgroundColor;
+    private boolean roundedCorners;
+    private final int[] radii = new int[4];
+    private int borderWidth;
+    private boolean hapticFeedback;
 
     protected HVArrangement(ComponentContainer container, int orientation, boolean scrollable) {
         super(container);
@@ -25,7 +32,13 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
         } else {
             view = layout;
         }
-        view.setOnClickListener(v -> Click());
+        view.setOnClickListener(v -> {
+            if (hapticFeedback) {
+                v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
+            }
+            Click();
+        });
+        view.setClickable(false);
         container.$add(this);
     }
 
@@ -49,37 +62,89 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
         layout.addView(component.getView(), component.layoutParams());
     }
 
-    /** 1 left, 2 right, 3 center. */
-    public int AlignHorizontal() {
-        return alignHorizontal;
-    }
-
+    /** 1 left, 3 centre, 2 right. */
     public void AlignHorizontal(int alignment) {
         alignHorizontal = alignment;
         applyGravity();
     }
 
-    /** 1 top, 2 center, 3 bottom. */
-    public int AlignVertical() {
-        return alignVertical;
-    }
-
+    /** 1 top, 2 centre, 3 bottom. */
     public void AlignVertical(int alignment) {
         alignVertical = alignment;
         applyGravity();
     }
 
-    public int BackgroundColor() {
-        return backgroundColor;
+    public void RoundedCorners(boolean rounded) {
+        roundedCorners = rounded;
+        drawBackground();
     }
 
-    public void BackgroundColor(int argb) {
-        backgroundColor = argb;
-        view.setBackgroundColor(argb);
+    public void TopLeftRadius(int radius) {
+        radii[0] = radius;
+        drawBackground();
     }
 
+    public void TopRightRadius(int radius) {
+        radii[1] = radius;
+        drawBackground();
+    }
+
+    public void BottomRightRadius(int radius) {
+        radii[2] = radius;
+        drawBackground();
+    }
+
+    public void BottomLeftRadius(int radius) {
+        radii[3] = radius;
+        drawBackground();
+    }
+
+    /** A border of that many dp in a darker shade of the background colour; 0 for none. */
+    public void BorderWidth(int width) {
+        borderWidth = width;
+        drawBackground();
+    }
+
+    public void Elevation(int elevation) {
+        view.setElevation(dp(elevation));
+    }
+
+    public void ClipChildren(boolean clip) {
+        layout.setClipChildren(clip);
+        layout.setClipToOutline(clip);
+    }
+
+    public void Clickable(boolean clickable) {
+        view.setClickable(clickable);
+    }
+
+    public void HapticFeedback(boolean feedback) {
+        hapticFeedback = feedback;
+    }
+
+    /** Raised by a tap while Clickable. */
     public void Click() {
         EventDispatcher.dispatchEvent(this, "Click");
+    }
+
+    @Override
+    protected void drawBackground() {
+        GradientDrawable background = new GradientDrawable();
+        background.setColor(backgroundColor());
+        if (roundedCorners) {
+            float[] corners = new float[8];
+            for (int i = 0; i < 4; i++) {
+                corners[2 * i] = corners[2 * i + 1] = dp(radii[i]);
+            }
+            background.setCornerRadii(corners);
+        }
+        if (borderWidth > 0) {
+            int color = backgroundColor();
+            int shade = Color.alpha(color) == 0 ? Color.BLACK
+                    : Color.rgb(Color.red(color) * 7 / 10, Color.green(color) * 7 / 10, Color.blue(color) * 7 / 10);
+            background.setStroke(dp(borderWidth), shade);
+        }
+        view.setBackground(background);
     }
 
     private void applyGravity() {

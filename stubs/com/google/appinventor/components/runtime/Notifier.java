@@ -6,15 +6,22 @@ import android.app.AlertDialog;
 import android.widget.Toast;
 
 public class Notifier extends AndroidNonvisibleComponent {
+    private int notifierLength = Toast.LENGTH_LONG;
+
     public Notifier(ComponentContainer container) {
         super(container.$form());
     }
 
-    public void ShowAlert(String notice) {
-        Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
+    /** How long ShowAlert's message stays: 0 short, 1 long. */
+    public void NotifierLength(int length) {
+        notifierLength = length == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG;
     }
 
-    /** Two buttons raising AfterChoosing with their text; a cancelable dialog adds "Cancel". */
+    public void ShowAlert(String notice) {
+        Toast.makeText(form, notice, notifierLength).show();
+    }
+
+    /** button1 is the positive button, button2 the negative; a cancelable dialog adds "Cancel". */
     public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
         AlertDialog.Builder builder = new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(false)
                 .setPositiveButton(button1Text, (dialog, which) -> AfterChoosing(button1Text))

@@ -1,16 +1,17 @@
-// Stand-in for App Inventor's TextBox: an editable text field (an EditText) that raises GotFocus,
-// LostFocus and OnTextChange(text).
+// Stand-in for App Inventor's TextBox: an editable text field (an EditText) raising GotFocus and
+// OnTextChange(text) after every change of its text.
 package com.google.appinventor.components.runtime;
 
+import android.content.Context;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 public class TextBox extends AndroidViewComponent {
-    protected final EditText view;
-    private boolean numbersOnly;
+    private final EditText view;
 
     public TextBox(ComponentContainer container) {
         super(container);
@@ -18,8 +19,6 @@ public class TextBox extends AndroidViewComponent {
         view.setOnFocusChangeListener((v, hasFocus) -> {
             if (hasFocus) {
                 GotFocus();
-            } else {
-                LostFocus();
             }
         });
         view.addTextChangedListener(new TextWatcher() {
@@ -40,7 +39,7 @@ public class TextBox extends AndroidViewComponent {
     }
 
     @Override
-    public View getView() {
+    public EditText getView() {
         return view;
     }
 
@@ -52,31 +51,35 @@ public class TextBox extends AndroidViewComponent {
         view.setText(text);
     }
 
-    public String Hint() {
-        return view.getHint() == null ? "" : view.getHint().toString();
-    }
-
     public void Hint(String hint) {
         view.setHint(hint);
     }
 
-    public boolean NumbersOnly() {
-        return numbersOnly;
-    }
-
     public void NumbersOnly(boolean numbersOnly) {
-        this.numbersOnly = numbersOnly;
         view.setInputType(numbersOnly
                 ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED
                 : InputType.TYPE_CLASS_TEXT);
     }
 
-    public void GotFocus() {
-        EventDispatcher.dispatchEvent(this, "GotFocus");
+    public void FontSize(float size) {
+        view.setTextSize(size);
     }
 
-    public void LostFocus() {
-        EventDispatcher.dispatchEvent(this, "LostFocus");
+    public void TextColor(int argb) {
+        view.setTextColor(argb);
+    }
+
+    public void HideKeyboard() {
+        InputMethodManager keyboard = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        keyboard.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    public void RequestFocus() {
+        view.requestFocus();
+    }
+
+    public void GotFocus() {
+        EventDispatcher.dispatchEvent(this, "GotFocus");
     }
 
     public void OnTextChange(String text) {

@@ -14,23 +14,16 @@ import org.json.JSONTokener;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.TreeSet;
 
 public class TinyDB extends AndroidNonvisibleComponent {
-    private String namespace = "TinyDB1";
     private SharedPreferences preferences;
 
     public TinyDB(ComponentContainer container) {
         super(container.$form());
-        preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
-    }
-
-    public String Namespace() {
-        return namespace;
+        Namespace("TinyDB1");
     }
 
     public void Namespace(String namespace) {
-        this.namespace = namespace;
         preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
     }
 
@@ -52,14 +45,6 @@ public class TinyDB extends AndroidNonvisibleComponent {
 
     public void ClearTag(String tag) {
         preferences.edit().remove(tag).commit();
-    }
-
-    public void ClearAll() {
-        preferences.edit().clear().commit();
-    }
-
-    public YailList GetTags() {
-        return YailList.makeList(new TreeSet<>(preferences.getAll().keySet()));
     }
 
     private static String toJson(Object value) {
