@@ -264,6 +264,7 @@ public class Screen1 extends Form {
     static final Symbol p$errorColour = Symbol.valueOf("p$errorColour");
 
     // Components.
+    static final Symbol de = Symbol.valueOf("CounterList");  // Popup_Menu1's anchor
     static final Symbol ThanksLabel = Symbol.valueOf("ThanksLabel");
     static final Symbol RenamePanel = Symbol.valueOf("RenamePanel");
     static final Symbol RenameHeading = Symbol.valueOf("RenameHeading");
@@ -845,7 +846,7 @@ public class Screen1 extends Form {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
+        return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName), null);
     }
 
     /** No event is handled while the screen is still being built. */
@@ -877,7 +878,7 @@ public class Screen1 extends Form {
     /** Runs the "any component" handler of the component's type, if there is one. */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object handler = lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName));
+        Object handler = lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName), null);
         if (!(handler instanceof Procedure)) {
             return;
         }
@@ -903,7 +904,7 @@ public class Screen1 extends Form {
     }
 
     static Object call(Object component, Symbol method, Object... args) {
-        return runtime.callComponentMethod(component, method, args);
+        return runtime.callComponentMethod(component, method, args, new Object[0]);
     }
 
     static Object lookup(Symbol name) {
