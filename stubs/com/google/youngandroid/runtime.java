@@ -15,13 +15,12 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.List;
 
 public class runtime {
     private runtime() {
     }
 
-    /** Sets a component's property: coerces the value by the type tag and the setter's parameter. */
+    /** Sets a component's property: coerces the value by the type tag and the setter's parameter; returns Values.empty for a setter. */
     public static Object setAndCoerceProperty$Ex(Object component, Object propertyName, Object value, Object type) {
         Object target = resolveComponent(component);
         String name = nameOf(propertyName);
@@ -43,34 +42,31 @@ public class runtime {
         Object target = resolveComponent(component);
         String name = nameOf(propertyName);
         try {
-            return result(invoke(target.getClass().getMethod(name), target));
+            return invoke(target.getClass().getMethod(name), target);
         } catch (NoSuchMethodException e) {
             throw new YailRuntimeError("No property " + name + " on " + target.getClass().getSimpleName(), "Property Getter");
         }
     }
 
-    /** Calls a component's method with the arguments coerced by their type tags. */
-    public static Object callComponentMethod(Object componentName, Object methodName, Object argList, Object typeList) {
-        Object target = resolveComponent(componentName);
+    /** Calls a component's public method of that name and arity, the arguments coerced to its parameters. */
+    public static Object callComponentMethod(Object component, Object methodName, Object... args) {
+        Object target = resolveComponent(component);
         String name = nameOf(methodName);
-        List<Object> args = asList(argList);
-        List<Object> types = asList(typeList);
         for (Method method : target.getClass().getMethods()) {
-            if (!method.getName().equals(name) || method.getParameterCount() != args.size()) {
+            if (!method.getName().equals(name) || method.getParameterCount() != args.length) {
                 continue;
             }
-            Object[] arguments = new Object[args.size()];
+            Object[] arguments = new Object[args.length];
             boolean fits = true;
             for (int i = 0; i < arguments.length && fits; i++) {
-                String tag = i < types.size() ? nameOf(types.get(i)) : "any";
-                arguments[i] = coerceToParameter(coerceToTag(args.get(i), tag), method.getParameterTypes()[i]);
+                arguments[i] = coerceToParameter(args[i], method.getParameterTypes()[i]);
                 fits = arguments[i] != NO_FIT;
             }
             if (fits) {
                 return result(invoke(method, target, arguments));
             }
         }
-        throw new YailRuntimeError("The arguments " + args + " do not fit the method " + name + " of "
+        throw new YailRuntimeError("The arguments " + Arrays.toString(args) + " do not fit the method " + name + " of "
                 + target.getClass().getSimpleName(), "Invalid arguments");
     }
 
@@ -78,17 +74,9 @@ public class runtime {
         return Form.getActiveForm().lookupInFormEnvironment(name);
     }
 
-    public static Object lookupInCurrentFormEnvironment(Symbol name, Object defaultValue) {
-        return Form.getActiveForm().lookupInFormEnvironment(name, defaultValue);
-    }
-
     public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
         Form.getActiveForm().addToGlobalVarEnvironment(name, value);
         return null;
-    }
-
-    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name) {
-        return lookupGlobalVarInCurrentFormEnvironment(name, Boolean.FALSE);
     }
 
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
@@ -123,6 +111,9 @@ public class runtime {
             case "text":
                 return toText(value);
             case "boolean":
+                if (value instanceof String && ("true".equalsIgnoreCase((String) value) || "false".equalsIgnoreCase((String) value))) {
+                    return Boolean.valueOf((String) value);
+                }
                 if (!(value instanceof Boolean)) {
                     throw new YailRuntimeError("Expected true or false, got " + value, "Bad boolean");
                 }
@@ -209,18 +200,6 @@ public class runtime {
             return ((Symbol) value).getName();
         }
         return String.valueOf(value);
-    }
-
-    private static List<Object> asList(Object list) {
-        if (list instanceof Object[]) {
-            return Arrays.asList((Object[]) list);
-        }
-        if (list instanceof List) {
-            @SuppressWarnings("unchecked")
-            List<Object> items = (List<Object>) list;
-            return items;
-        }
-        throw new YailRuntimeError("Not a list: " + list, "Bad list");
     }
 
     private static Object invoke(Method method, Object target, Object... args) {

@@ -1,57 +1,80 @@
-// Stand-in for the builder's colour picker: a dialog of colour swatches; the positive button
-// raises PositiveButton(colour) with the chosen colour as an ARGB number.
+// Stand-in for the builder's colour picker: a dialog with a row of colour swatches (each view's tag
+// is its colour) and, with ShowAlpha, an opacity bar; the positive button raises
+// PositiveButton(colour) with the chosen ARGB colour.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
 import android.view.View;
-import android.widget.GridLayout;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
 
 public class ColorPicker extends AndroidNonvisibleComponent {
     private static final int[] SWATCHES = {
-        0xFFF44336, 0xFFE91E63, 0xFF9C27B0, 0xFF3F51B5, 0xFF2196F3, 0xFF00BCD4,
-        0xFF009688, 0xFF4CAF50, 0xFFCDDC39, 0xFFFFC107, 0xFFFF9800, 0xFF795548,
-        0xFF9E9E9E, 0xFF607D8B, 0xFF000000, 0xFFFFFFFF,
+        0xFFF44336, 0xFFE91E63, 0xFF9C27B0, 0xFF2196F3, 0xFF4CAF50, 0xFFFFC107, 0xFF795548, 0xFF000000,
     };
 
     private String positiveButtonText = "OK";
     private String title = "";
-    private int selected = SWATCHES[0];
+    private boolean cancelable = true;
+    private boolean showAlpha;
+    private int selected;
 
     public ColorPicker(ComponentContainer container) {
         super(container.$form());
-    }
-
-    public String PositiveButtonText() {
-        return positiveButtonText;
     }
 
     public void PositiveButtonText(String text) {
         positiveButtonText = text;
     }
 
-    public String Title() {
-        return title;
-    }
-
     public void Title(String title) {
         this.title = title;
     }
 
-    public void ShowPicker() {
-        GridLayout grid = new GridLayout(form);
-        grid.setColumnCount(4);
-        int size = Math.round(48 * form.getResources().getDisplayMetrics().density);
+    public void Cancelable(boolean cancelable) {
+        this.cancelable = cancelable;
+    }
+
+    public void ShowAlpha(boolean showAlpha) {
+        this.showAlpha = showAlpha;
+    }
+
+    /** Shows the picker with initialColor chosen until a swatch is tapped. */
+    public void ShowPicker(int initialColor) {
+        selected = initialColor;
+        int size = Math.round(36 * form.getResources().getDisplayMetrics().density);
+        LinearLayout swatches = new LinearLayout(form);
         for (int color : SWATCHES) {
             View swatch = new View(form);
             swatch.setBackgroundColor(color);
-            swatch.setContentDescription(String.format("#%08X", color));
-            swatch.setOnClickListener(v -> selected = color);
-            GridLayout.LayoutParams params = new GridLayout.LayoutParams();
-            params.width = size;
-            params.height = size;
-            grid.addView(swatch, params);
+            swatch.setTag(color);
+            swatch.setOnClickListener(v -> selected = showAlpha ? (selected & 0xFF000000) | (color & 0x00FFFFFF) : color);
+            swatches.addView(swatch, new LinearLayout.LayoutParams(size, size));
         }
-        new AlertDialog.Builder(form).setTitle(title).setView(grid)
+        LinearLayout content = new LinearLayout(form);
+        content.setOrientation(LinearLayout.VERTICAL);
+        content.addView(swatches);
+        if (showAlpha) {
+            SeekBar alpha = new SeekBar(form);
+            alpha.setMax(255);
+            alpha.setProgress(selected >>> 24);
+            alpha.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+                @Override
+                public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
+                    selected = (progress << 24) | (selected & 0x00FFFFFF);
+                }
+
+                @Override
+                public void onStartTrackingTouch(SeekBar bar) {
+                }
+
+                @Override
+                public void onStopTrackingTouch(SeekBar bar) {
+                }
+            });
+            content.addView(alpha);
+        }
+        new AlertDialog.Builder(form).setTitle(title).setView(content).setCancelable(cancelable)
                 .setPositiveButton(positiveButtonText, (dialog, which) -> PositiveButton(selected))
                 .show();
     }

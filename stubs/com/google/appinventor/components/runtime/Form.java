@@ -6,9 +6,8 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.mapping.Symbol;
 
@@ -123,10 +122,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         return formEnvironment.containsKey(name);
     }
 
+    /** The binding of name, or null when it is unbound. */
     public Object lookupInFormEnvironment(Symbol name) {
-        if (!formEnvironment.containsKey(name)) {
-            throw new YailRuntimeError("Unbound name in the form environment: " + name, "Unbound");
-        }
         return formEnvironment.get(name);
     }
 
@@ -142,12 +139,14 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         return globalVarEnvironment.containsKey(name) ? globalVarEnvironment.get(name) : defaultValue;
     }
 
-    /** Places a visible component at the end of the screen's vertical content. */
+    /** Places a visible component at the end of the screen's vertical content, which lies in a frame for overlays. */
     public void $add(AndroidViewComponent component) {
         if (content == null) {
             content = new LinearLayout(this);
             content.setOrientation(LinearLayout.VERTICAL);
-            setContentView(content, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            FrameLayout frame = new FrameLayout(this);
+            frame.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            setContentView(frame);
         }
         content.addView(component.getView(), component.layoutParams());
     }

@@ -1,23 +1,22 @@
 // Stand-in for the builder's in-app update component: asks the app store for an update
-// (UpdateAvailable(availableVersionCode, updatePriority)), downloads it (UpdateDownloaded) and
+// (UpdateAvailable(availableVersionCode, stalenessDays)), downloads it (UpdateDownloaded) and
 // installs it on request.
 package com.google.appinventor.components.runtime;
 
 import com.google.android.play.core.appupdate.AppUpdateManager;
 
 public class InAppUpdate extends AndroidNonvisibleComponent {
-    private final AppUpdateManager manager;
+    private final AppUpdateManager manager = new AppUpdateManager();
 
     public InAppUpdate(ComponentContainer container) {
         super(container.$form());
-        manager = new AppUpdateManager(form);
     }
 
-    /** Raises UpdateAvailable when the store offers a newer version. */
+    /** Raises UpdateAvailable when the store offers an update. */
     public void CheckUpdate() {
         int versionCode = manager.availableVersionCode();
         if (versionCode != 0) {
-            UpdateAvailable(versionCode, manager.updatePriority());
+            UpdateAvailable(versionCode, manager.clientVersionStalenessDays());
         }
     }
 
@@ -29,8 +28,8 @@ public class InAppUpdate extends AndroidNonvisibleComponent {
         manager.completeUpdate();
     }
 
-    public void UpdateAvailable(int availableVersionCode, int updatePriority) {
-        EventDispatcher.dispatchEvent(this, "UpdateAvailable", availableVersionCode, updatePriority);
+    public void UpdateAvailable(int availableVersionCode, int stalenessDays) {
+        EventDispatcher.dispatchEvent(this, "UpdateAvailable", availableVersionCode, stalenessDays);
     }
 
     public void UpdateDownloaded() {

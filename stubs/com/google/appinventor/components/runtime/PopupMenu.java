@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class PopupMenu extends AndroidNonvisibleComponent {
-    private AndroidViewComponent component;
+    private AndroidViewComponent anchor;
     private final List<String> items = new ArrayList<>();
 
     public PopupMenu(ComponentContainer container) {
@@ -16,16 +16,8 @@ public class PopupMenu extends AndroidNonvisibleComponent {
     }
 
     /** The component the menu opens at. */
-    public AndroidViewComponent Component() {
-        return component;
-    }
-
-    public void Component(AndroidViewComponent component) {
-        this.component = component;
-    }
-
-    public YailList MenuItems() {
-        return YailList.makeList(items);
+    public void Anchor(AndroidViewComponent anchor) {
+        this.anchor = anchor;
     }
 
     public void MenuItems(YailList menuItems) {
@@ -36,7 +28,7 @@ public class PopupMenu extends AndroidNonvisibleComponent {
     }
 
     public void ShowMenu() {
-        android.widget.PopupMenu menu = new android.widget.PopupMenu(form, component.getView());
+        android.widget.PopupMenu menu = new android.widget.PopupMenu(form, anchor.getView());
         for (int i = 0; i < items.size(); i++) {
             menu.getMenu().add(0, i, i, items.get(i));
         }

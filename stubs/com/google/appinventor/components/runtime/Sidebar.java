@@ -1,75 +1,58 @@
-// Stand-in for the builder's side drawer: a panel of components that slides in over the screen's
-// start edge; a tap on the dimmed rest of the screen closes it. Raises DrawerOpened, DrawerClosed.
+// Stand-in for the builder's side drawer: shows one arrangement (DrawerContent) in a panel that
+// slides over the screen's start edge; a tap on the dimmed rest of the screen closes it. Raises
+// DrawerOpened and DrawerClosed when the drawer's state changes.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 
-public class Sidebar extends AndroidNonvisibleComponent implements ComponentContainer {
+public class Sidebar extends AndroidNonvisibleComponent {
     private final FrameLayout overlay;
-    private final LinearLayout panel;
-    private int backgroundColor = 0xFFFFFFFF;
+    private final FrameLayout panel;
 
     public Sidebar(ComponentContainer container) {
         super(container.$form());
         overlay = new FrameLayout(form);
         overlay.setBackgroundColor(0x66000000);
-        overlay.setOnClickListener(v -> Close());
+        overlay.setOnClickListener(v -> CloseDrawer());
         overlay.setVisibility(View.GONE);
-        panel = new LinearLayout(form);
-        panel.setOrientation(LinearLayout.VERTICAL);
-        panel.setBackgroundColor(backgroundColor);
+        panel = new FrameLayout(form);
+        panel.setBackgroundColor(0xFFFFFFFF);
         panel.setClickable(true);
         int width = form.getResources().getDisplayMetrics().widthPixels * 4 / 5;
         overlay.addView(panel, new FrameLayout.LayoutParams(width, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.START));
     }
 
-    @Override
-    public Activity $context() {
-        return form;
+    /** Moves the component's view out of the screen into the drawer. */
+    public void DrawerContent(AndroidViewComponent content) {
+        View view = content.getView();
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        panel.removeAllViews();
+        panel.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
-    @Override
-    public Form $form() {
-        return form;
-    }
-
-    @Override
-    public void $add(AndroidViewComponent component) {
-        panel.addView(component.getView(), component.layoutParams());
-    }
-
-    public int BackgroundColor() {
-        return backgroundColor;
-    }
-
-    public void BackgroundColor(int argb) {
-        backgroundColor = argb;
-        panel.setBackgroundColor(argb);
-    }
-
-    public boolean IsOpen() {
+    public boolean IsDrawerOpen() {
         return overlay.getVisibility() == View.VISIBLE;
     }
 
-    public void Open() {
+    public void OpenDrawer() {
         if (overlay.getParent() == null) {
             ViewGroup root = form.findViewById(android.R.id.content);
             root.addView(overlay, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
-        if (!IsOpen()) {
+        if (!IsDrawerOpen()) {
             overlay.setVisibility(View.VISIBLE);
             overlay.bringToFront();
             DrawerOpened();
         }
     }
 
-    public void Close() {
-        if (IsOpen()) {
+    public void CloseDrawer() {
+        if (IsDrawerOpen()) {
             overlay.setVisibility(View.GONE);
             DrawerClosed();
         }
