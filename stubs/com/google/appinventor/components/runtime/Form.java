@@ -139,8 +139,22 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         return globalVarEnvironment.containsKey(name) ? globalVarEnvironment.get(name) : defaultValue;
     }
 
-    /** Places a visible component at the end of the screen's vertical content, which lies in a frame for overlays. */
+    /** Places a visible component at the end of the screen's vertical content. */
     public void $add(AndroidViewComponent component) {
+        content().addView(component.getView(), component.layoutParams());
+    }
+
+    /** The screen's title, shown in the action bar. */
+    public void Title(String title) {
+        setTitle(title);
+    }
+
+    public void BackgroundColor(int argb) {
+        content().setBackgroundColor(argb);
+    }
+
+    /** The screen's vertical content, made on first use inside a frame that overlays can share. */
+    private LinearLayout content() {
         if (content == null) {
             content = new LinearLayout(this);
             content.setOrientation(LinearLayout.VERTICAL);
@@ -148,6 +162,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
             frame.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             setContentView(frame);
         }
-        content.addView(component.getView(), component.layoutParams());
+        return content;
     }
 }

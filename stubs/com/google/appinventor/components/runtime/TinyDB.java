@@ -17,6 +17,7 @@ import java.util.List;
 
 public class TinyDB extends AndroidNonvisibleComponent {
     private SharedPreferences preferences;
+    private boolean asyncWrites;
 
     public TinyDB(ComponentContainer container) {
         super(container.$form());
@@ -27,8 +28,13 @@ public class TinyDB extends AndroidNonvisibleComponent {
         preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
     }
 
+    /** True: writes go to disk in the background (apply); false: before the call returns (commit). */
+    public void AsyncWrites(boolean asyncWrites) {
+        this.asyncWrites = asyncWrites;
+    }
+
     public void StoreValue(String tag, Object valueToStore) {
-        preferences.edit().putString(tag, toJson(valueToStore)).commit();
+        write(preferences.edit().putString(tag, toJson(valueToStore)));
     }
 
     public Object GetValue(String tag, Object valueIfTagNotThere) {
@@ -44,7 +50,15 @@ public class TinyDB extends AndroidNonvisibleComponent {
     }
 
     public void ClearTag(String tag) {
-        preferences.edit().remove(tag).commit();
+        write(preferences.edit().remove(tag));
+    }
+
+    private void write(SharedPreferences.Editor editor) {
+        if (asyncWrites) {
+            editor.apply();
+        } else {
+            editor.commit();
+        }
     }
 
     private static String toJson(Object value) {
