@@ -7,4 +7,7 @@ public interface ComponentContainer {
     Activity $context();
 
     Form $form();
+
+    /** Places a new child component's view in this container. */
+    void $add(AndroidViewComponent component);
 }

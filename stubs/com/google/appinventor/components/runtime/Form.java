@@ -100,4 +100,17 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         }
         EventDispatcher.removeDispatchDelegate(this);
     }
+
+    private android.widget.LinearLayout viewLayout;
+
+    /** Places a component's view in the screen's vertical layout, made the content view on first use. */
+    @Override
+    public void $add(AndroidViewComponent component) {
+        if (viewLayout == null) {
+            viewLayout = new android.widget.LinearLayout(this);
+            viewLayout.setOrientation(android.widget.LinearLayout.VERTICAL);
+            setContentView(viewLayout);
+        }
+        viewLayout.addView(component.getView());
+    }
 }

@@ -1,0 +1,70 @@
+// Stand-in for the Google Mobile Ads SDK's AdView: the view of a banner ad. A load reports loaded,
+// and an impression while the view is placed in a layout, or the load's error.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+    private String adUnitId;
+    private AdSize adSize;
+    private AdListener adListener = new AdListener() {
+    };
+    private boolean paused;
+    private boolean destroyed;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
+    }
+
+    public AdSize getAdSize() {
+        return adSize;
+    }
+
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    public void loadAd(AdRequest request) {
+        if (adSize == null || adUnitId == null) {
+            throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
+        }
+        if (destroyed) {
+            return;
+        }
+        LoadAdError error = StandInAd.loadError(adUnitId);
+        if (error != null) {
+            adListener.onAdFailedToLoad(error);
+            return;
+        }
+        adListener.onAdLoaded();
+        if (getParent() != null && !paused) {
+            adListener.onAdImpression();
+        }
+    }
+
+    public void pause() {
+        paused = true;
+    }
+
+    public void resume() {
+        paused = false;
+    }
+
+    public void destroy() {
+        destroyed = true;
+        removeAllViews();
+    }
+}

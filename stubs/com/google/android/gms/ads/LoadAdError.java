@@ -1,0 +1,18 @@
+// Stand-in for the Google Mobile Ads SDK's LoadAdError: an AdError of a failed load, with the
+// response info of the request.
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+    public static final int ERROR_CODE_INVALID_REQUEST = 1;
+
+    private final ResponseInfo responseInfo;
+
+    public LoadAdError(int code, String message, String domain, ResponseInfo responseInfo) {
+        super(code, message, domain);
+        this.responseInfo = responseInfo;
+    }
+
+    public ResponseInfo getResponseInfo() {
+        return responseInfo;
+    }
+}
