@@ -35,7 +35,7 @@ import com.rentenor.googleplaybilling.repacked.BillingFlowLaunchedRunnable;
 import com.rentenor.googleplaybilling.repacked.BillingFlowParamsBuilder;
 import com.rentenor.googleplaybilling.repacked.BillingFlowWithFailedRunnable;
 import com.rentenor.googleplaybilling.repacked.BillingFlowWithLaunchedRunnable;
-import com.rentenor.googleplaybilling.repacked.BillingLogger;
+import com.rentenor.googleplaybilling.repacked.LicenseChecker;
 import com.rentenor.googleplaybilling.repacked.BundleBillingFlowFailedRunnable;
 import com.rentenor.googleplaybilling.repacked.BundleBillingFlowLaunchedRunnable;
 import com.rentenor.googleplaybilling.repacked.ConnectionListener;
@@ -62,7 +62,7 @@ import com.rentenor.googleplaybilling.repacked.ProductListBuilder;
 import com.rentenor.googleplaybilling.repacked.PurchaseDetailsRunnable;
 import com.rentenor.googleplaybilling.repacked.PurchasesHistoryResponseListener;
 import com.rentenor.googleplaybilling.repacked.PurchasesUpdatedHandler;
-import com.rentenor.googleplaybilling.repacked.QueryPurchasesResponseListener;
+import com.rentenor.googleplaybilling.repacked.PurchaseUpdateListener;
 import com.rentenor.googleplaybilling.repacked.SubscriptionOffer;
 import com.rentenor.googleplaybilling.repacked.SubscriptionUpdateFailedRunnable;
 import com.rentenor.googleplaybilling.repacked.SubscriptionUpdateLaunchedRunnable;
@@ -167,7 +167,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
 
         // end the billing connection when the form is destroyed
         container.$form().registerForOnDestroy(this::EndConnection);
-        new BillingLogger("GooglePlayBilling");
+        new LicenseChecker("GooglePlayBilling");
     }
 
     public void Acknowledge(Object object) {
@@ -930,7 +930,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
             throw new IllegalArgumentException("Product type must be set");
         }
         IdHolder holder = new IdHolder(idBuilder);
-        QueryPurchasesResponseListener listener = new QueryPurchasesResponseListener(this);
+        PurchaseUpdateListener listener = new PurchaseUpdateListener(this);
         billingClient.queryPurchases(holder, listener);
     }
 

@@ -1,0 +1,12 @@
+package com.rentenor.googleplaybilling.repacked;
+
+public final class ConsumeParamsBuilder {
+    public String purchaseToken;
+
+    public ConsumeParamsBuilder(byte b) {
+    }
+
+    public final ConsumeRequest build() {
+        return new ConsumeRequest(this.purchaseToken);
+    }
+}

@@ -1,0 +1,5 @@
+package com.rentenor.googleplaybilling.repacked;
+
+interface DatabaseQuery {
+    Object apply(Object obj);
+}

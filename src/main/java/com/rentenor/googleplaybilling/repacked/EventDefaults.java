@@ -1,0 +1,4 @@
+package com.rentenor.googleplaybilling.repacked;
+
+public final class EventDefaults {
+}

@@ -1,0 +1,7 @@
+package com.rentenor.googleplaybilling.repacked;
+
+public enum IntEncoding {
+    DEFAULT,
+    SIGNED,
+    FIXED
+}
