@@ -81,7 +81,7 @@ public final class BillingClient {
         return found;
     }
 
-    /** The owned purchases of the type, or with ever all purchases of it, consumed ones too. */
+    /** The owned purchases of the type; with ever, every purchase of it, consumed ones too. */
     public static List<Purchase> queryPurchases(String productType, boolean ever) {
         List<Purchase> found = new ArrayList<>();
         for (Purchase purchase : ever ? history : purchases) {
