@@ -1,15 +1,9 @@
-<<<<<<< HEAD
 // Stand-in for App Inventor's AndroidViewComponent: a component shown as an Android view inside
 // its container, with the size, visibility, colour and spacing blocks every visible component has.
-=======
-// Stand-in for App Inventor's AndroidViewComponent: a component shown as an Android view inside its
-// container.
->>>>>>> issue3
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
-<<<<<<< HEAD
 import android.view.ViewParent;
 import android.widget.LinearLayout;
 
@@ -24,11 +18,6 @@ public abstract class AndroidViewComponent implements Component {
     private int height = LENGTH_PREFERRED;
     private int backgroundColor;
     private int[] margins = new int[4];
-=======
-
-public abstract class AndroidViewComponent implements Component {
-    protected final ComponentContainer container;
->>>>>>> issue3
 
     protected AndroidViewComponent(ComponentContainer container) {
         this.container = container;
@@ -36,23 +25,10 @@ public abstract class AndroidViewComponent implements Component {
 
     public abstract View getView();
 
-<<<<<<< HEAD
-=======
-    /** Sets the width: -1 automatic, -2 fill parent, else pixels. */
-    public void Width(int width) {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
-        if (params != null) {
-            params.width = width == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width;
-            getView().setLayoutParams(params);
-        }
-    }
-
->>>>>>> issue3
     @Override
     public HandlesEventDispatching getDispatchDelegate() {
         return container.$form();
     }
-<<<<<<< HEAD
 
     public boolean Visible() {
         return getView().getVisibility() == View.VISIBLE;
@@ -150,6 +126,4 @@ public abstract class AndroidViewComponent implements Component {
             getView().setLayoutParams(layoutParams());
         }
     }
-=======
->>>>>>> issue3
 }

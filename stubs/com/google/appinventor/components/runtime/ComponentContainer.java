@@ -8,13 +8,8 @@ public interface ComponentContainer {
 
     Form $form();
 
-<<<<<<< HEAD
     /** Places a visible component inside this container; by default at the end of the screen. */
     default void $add(AndroidViewComponent component) {
         $form().$add(component);
     }
-=======
-    /** Places a new child component's view in this container. */
-    void $add(AndroidViewComponent component);
->>>>>>> issue3
 }
