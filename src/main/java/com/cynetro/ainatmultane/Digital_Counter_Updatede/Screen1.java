@@ -904,7 +904,7 @@ public class Screen1 extends Form {
     }
 
     static Object call(Object component, Symbol method, Object... args) {
-        return runtime.callComponentMethod(component, method, args, new Object[0]);
+        return runtime.callComponentMethod(component, method, args);
     }
 
     static Object lookup(Symbol name) {
