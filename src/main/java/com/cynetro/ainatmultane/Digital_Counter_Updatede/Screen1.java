@@ -3061,7 +3061,7 @@ public class Screen1 extends Form {
 
     /** p$askExit. */
     static Object c5() {
-        return call(il, ShowChooseDialog, proc(p$exitQuestion), "Digital Counter", "Exit", "Cancel", Boolean.TRUE);
+        return call(il, ShowChooseDialog, proc(p$exitQuestion), "Digital Counter", "Exit", "Cancel", Boolean.FALSE);
     }
 
     /** Inside Horizontal_Arrangement4.Click: counter n back to its starting total. */
