@@ -1,0 +1,132 @@
+package com.cynetro.ainatmultane.Digital_Counter_Updatede;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.android.billingclient.api.BillingClient;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The rules the jobs rest on: steps, entries, the delete and reset questions, ads, back. */
+@RunWith(RobolectricTestRunner.class)
+public class Screen1RulesTest extends Screen1Case {
+    @Test
+    public void aStepChangesTheTotalByItsValueDecimalsToo() {
+        addCounter("Water", "10", "1", "0.5", "1", "1");
+        tap("Plus1");
+        assertEquals("10.5", text("Total1"));
+        tap("Plus1");
+        assertEquals("11", text("Total1"));
+        assertEquals("+0.5", text("Plus1"));
+    }
+
+    @Test
+    public void emptyEntriesTakeTheDefaults() {
+        addCounter("Laps", "", "", "", "", "");
+        assertEquals("0", text("Total1"));
+        assertEquals("-1", text("Minus1"));
+        assertEquals("+1", text("Plus1"));
+        assertEquals("bar -1   card +1   start 0", text("Info1"));
+    }
+
+    @Test
+    public void aNonNumericEntryOrAMissingTitleIsRefused() {
+        tap("Horizontal_Arrangement11");
+        type("Snmc", "two");
+        assertTrue(shown("AddError"));
+        assertEquals("Totals and steps must be numbers.", text("AddError"));
+        type("NewTitle", "Laps");
+        tap("Horizontal_Arrangement74");
+        assertTrue(shown("AddPanel"));
+        assertTrue(shown("EmptyLabel"));
+        type("Snmc", "2");
+        assertFalse(shown("AddError"));
+        type("NewTitle", "  ");
+        tap("Horizontal_Arrangement74");
+        assertEquals("Give the counter a title.", text("AddError"));
+        assertEquals(0, screen.list(Screen1.g$titles).size());
+    }
+
+    @Test
+    public void aTypedTotalThatIsNoNumberKeepsTheTotal() throws Exception {
+        addCounter("Laps", "7", "1", "1", "1", "1");
+        type("Total1", "");
+        idle(500);
+        type("Total1", "-");
+        idle(500);
+        restart();
+        assertEquals("7", text("Total1"));
+    }
+
+    @Test
+    public void cancelOnDeleteKeepsTheCounter() throws Exception {
+        addCounter("Laps", "3", "1", "1", "1", "1");
+        menu(1, "Delete");
+        tap("Horizontal_Arrangement7");
+        assertFalse(shown("DeleteOverlay"));
+        restart();
+        assertEquals("Laps", text("Title1"));
+        assertEquals("3", text("Total1"));
+    }
+
+    @Test
+    public void resetPutsTotalsBackToTheirStartOnlyAfterYes() {
+        addCounter("Laps", "3", "1", "1", "1", "1");
+        addCounter("Runs", "-2", "1", "1", "1", "1");
+        tap("Plus1");
+        tap("Plus2");
+        tap("MenuBtn");
+        tap("Horizontal_Arrangement32");
+        tap("Horizontal_Arrangement3");
+        assertEquals("4", text("Total1"));
+        tap("Horizontal_Arrangement32");
+        tap("Horizontal_Arrangement4");
+        assertEquals("3", text("Total1"));
+        assertEquals("-2", text("Total2"));
+        assertEquals("All counters are back to their starting totals.", ShadowToast.getTextOfLatestToast());
+        tap("Plus1");
+        menu(1, "Reset");
+        assertEquals("3", text("Total1"));
+    }
+
+    @Test
+    public void aFifthCounterAndAnEmptyRenameAreRefused() {
+        for (int i = 1; i <= 4; i++) {
+            addCounter("C" + i, "0", "1", "1", "1", "1");
+        }
+        tap("Horizontal_Arrangement11");
+        assertFalse(shown("AddPanel"));
+        assertEquals("You can keep up to 4 counters. Delete one first.", ShadowToast.getTextOfLatestToast());
+        menu(4, "Rename");
+        type("RenameBox", " ");
+        ((android.widget.TextView) view("RenameBox")).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        assertTrue(shown("RenamePanel"));
+        assertEquals("C4", text("Title4"));
+    }
+
+    @Test
+    public void aRestoredPurchaseHidesTheAds() throws Exception {
+        BillingClient.addPurchase("remove_ads", "inapp", 1);
+        restart();
+        assertFalse(shown("AdNotice"));
+        assertEquals(Boolean.TRUE, global("paid"));
+        assertEquals(Boolean.FALSE, global("adLoaded"));
+        for (int i = 0; i < 25; i++) {
+            Screen1.proc(Screen1.p$countTap);
+        }
+        assertEquals(0L, ((Number) global("adsShown")).longValue());
+    }
+
+    @Test
+    public void backWithTheDrawerOpenClosesIt() {
+        tap("MenuBtn");
+        screen.onBackPressed();
+        assertEquals(Boolean.FALSE, global("drawerOpen"));
+        assertFalse(((com.google.appinventor.components.runtime.Sidebar) component("Sidebar1")).IsDrawerOpen());
+        assertFalse(screen.isFinishing());
+    }
+}
