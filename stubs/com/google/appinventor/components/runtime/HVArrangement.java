@@ -33,10 +33,12 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
             view = layout;
         }
         view.setOnClickListener(v -> {
-            if (hapticFeedback) {
-                v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
+            if (v.isClickable()) {
+                if (hapticFeedback) {
+                    v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
+                }
+                Click();
             }
-            Click();
         });
         view.setClickable(false);
         container.$add(this);

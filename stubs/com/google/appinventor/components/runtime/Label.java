@@ -14,7 +14,11 @@ public class Label extends AndroidViewComponent {
     public Label(ComponentContainer container) {
         super(container);
         view = new TextView(container.$context());
-        view.setOnClickListener(v -> Click());
+        view.setOnClickListener(v -> {
+            if (v.isClickable()) {
+                Click();
+            }
+        });
         view.setClickable(false);
         container.$add(this);
     }
