@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's HVArrangement with the builder's extras: a horizontal or vertical box
-// of components (a LinearLayout, optionally inside a vertical ScrollView) with rounded corners,
-// border and elevation, raising Click when tapped while Clickable.
+// of components (a LinearLayout) with rounded corners, border and elevation, raising Click when
+// tapped while Clickable.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
@@ -9,11 +9,9 @@ import android.view.Gravity;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
-    private final LinearLayout layout;
-    private final View view;
+    private final LinearLayout view;
     private int alignHorizontal = 1;
     private int alignVertical = 1;
     private boolean roundedCorners;
@@ -21,17 +19,10 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     private int borderWidth;
     private boolean hapticFeedback;
 
-    protected HVArrangement(ComponentContainer container, int orientation, boolean scrollable) {
+    protected HVArrangement(ComponentContainer container, int orientation) {
         super(container);
-        layout = new LinearLayout(container.$context());
-        layout.setOrientation(orientation);
-        if (scrollable) {
-            ScrollView scroll = new ScrollView(container.$context());
-            scroll.addView(layout, new ScrollView.LayoutParams(ScrollView.LayoutParams.MATCH_PARENT, ScrollView.LayoutParams.WRAP_CONTENT));
-            view = scroll;
-        } else {
-            view = layout;
-        }
+        view = new LinearLayout(container.$context());
+        view.setOrientation(orientation);
         view.setOnClickListener(v -> {
             if (v.isClickable()) {
                 if (hapticFeedback) {
@@ -45,7 +36,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     }
 
     @Override
-    public View getView() {
+    public LinearLayout getView() {
         return view;
     }
 
@@ -61,7 +52,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
     @Override
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), component.layoutParams());
+        view.addView(component.getView(), component.layoutParams());
     }
 
     /** 1 left, 3 centre, 2 right. */
@@ -112,8 +103,8 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     }
 
     public void ClipChildren(boolean clip) {
-        layout.setClipChildren(clip);
-        layout.setClipToOutline(clip);
+        view.setClipChildren(clip);
+        view.setClipToOutline(clip);
     }
 
     public void Clickable(boolean clickable) {
@@ -152,6 +143,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     private void applyGravity() {
         int horizontal = alignHorizontal == 2 ? Gravity.END : alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.START;
         int vertical = alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
-        layout.setGravity(horizontal | vertical);
+        view.setGravity(horizontal | vertical);
     }
 }

@@ -5,6 +5,6 @@ import android.widget.LinearLayout;
 
 public class HorizontalArrangement extends HVArrangement {
     public HorizontalArrangement(ComponentContainer container) {
-        super(container, LinearLayout.HORIZONTAL, false);
+        super(container, LinearLayout.HORIZONTAL);
     }
 }

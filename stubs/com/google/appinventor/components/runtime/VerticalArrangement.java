@@ -5,6 +5,6 @@ import android.widget.LinearLayout;
 
 public class VerticalArrangement extends HVArrangement {
     public VerticalArrangement(ComponentContainer container) {
-        super(container, LinearLayout.VERTICAL, false);
+        super(container, LinearLayout.VERTICAL);
     }
 }
