@@ -146,7 +146,7 @@ public class runtime {
                 return NO_FIT;
             }
             if (type == int.class || type == Integer.class) {
-                return number.intValue();
+                return (int) number.longValue(); // colours above 0x7FFFFFFF wrap to their ARGB int
             }
             if (type == long.class || type == Long.class) {
                 return number.longValue();
