@@ -21,7 +21,10 @@ public class runtime {
     private runtime() {
     }
 
-    /** Sets a component's property: coerces the value by the type tag and the setter's parameter; returns Values.empty for a setter. */
+    /**
+     * Sets a component's property: coerces the value by the type tag and to the setter's parameter.
+     * Returns the setter's result, Values.empty for a void setter.
+     */
     public static Object setAndCoerceProperty$Ex(Object component, Object propertyName, Object value, Object type) {
         Object target = resolveComponent(component);
         String name = nameOf(propertyName);
