@@ -15,7 +15,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.List;
 
 public class runtime {
     private runtime() {
@@ -52,31 +51,25 @@ public class runtime {
         }
     }
 
-    /**
-     * Calls a component's public method of that name and of argList's length, each argument coerced
-     * by its type tag in typeList ("any" past typeList's end) and to the method's parameter.
-     */
-    public static Object callComponentMethod(Object component, Object methodName, Object argList, Object typeList) {
+    /** Calls a component's public method of that name and arity, the arguments coerced to its parameters. */
+    public static Object callComponentMethod(Object component, Object methodName, Object... args) {
         Object target = resolveComponent(component);
         String name = nameOf(methodName);
-        List<?> args = asList(argList);
-        List<?> types = asList(typeList);
         for (Method method : target.getClass().getMethods()) {
-            if (!method.getName().equals(name) || method.getParameterCount() != args.size()) {
+            if (!method.getName().equals(name) || method.getParameterCount() != args.length) {
                 continue;
             }
-            Object[] arguments = new Object[args.size()];
+            Object[] arguments = new Object[args.length];
             boolean fits = true;
             for (int i = 0; i < arguments.length && fits; i++) {
-                String tag = i < types.size() ? nameOf(types.get(i)) : "any";
-                arguments[i] = coerceToParameter(coerceToTag(args.get(i), tag), method.getParameterTypes()[i]);
+                arguments[i] = coerceToParameter(args[i], method.getParameterTypes()[i]);
                 fits = arguments[i] != NO_FIT;
             }
             if (fits) {
                 return result(invoke(method, target, arguments));
             }
         }
-        throw new YailRuntimeError("The arguments " + args + " do not fit the method " + name + " of "
+        throw new YailRuntimeError("The arguments " + Arrays.toString(args) + " do not fit the method " + name + " of "
                 + target.getClass().getSimpleName(), "Invalid arguments");
     }
 
@@ -210,16 +203,6 @@ public class runtime {
             return ((Symbol) value).getName();
         }
         return String.valueOf(value);
-    }
-
-    private static List<?> asList(Object list) {
-        if (list instanceof Object[]) {
-            return Arrays.asList((Object[]) list);
-        }
-        if (list instanceof List) {
-            return (List<?>) list;
-        }
-        throw new YailRuntimeError("Not a list: " + list, "Bad list");
     }
 
     private static Object invoke(Method method, Object target, Object... args) {
