@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.os.Bundle;
-
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -140,6 +139,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     /** Places a visible component at the end of the screen's vertical content. */
+    @Override
     public void $add(AndroidViewComponent component) {
         content().addView(component.getView(), component.layoutParams());
     }
