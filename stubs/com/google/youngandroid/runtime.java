@@ -20,7 +20,10 @@ public class runtime {
     private runtime() {
     }
 
-    /** Sets a component's property: coerces the value by the type tag and the setter's parameter; returns Values.empty for a setter. */
+    /**
+     * Sets a component's property: coerces the value by the type tag and to the setter's parameter.
+     * Returns the setter's result, Values.empty for a void setter.
+     */
     public static Object setAndCoerceProperty$Ex(Object component, Object propertyName, Object value, Object type) {
         Object target = resolveComponent(component);
         String name = nameOf(propertyName);
@@ -139,7 +142,7 @@ public class runtime {
                 return NO_FIT;
             }
             if (type == int.class || type == Integer.class) {
-                return number.intValue();
+                return (int) number.longValue(); // colours above 0x7FFFFFFF wrap to their ARGB int
             }
             if (type == long.class || type == Long.class) {
                 return number.longValue();
