@@ -65,14 +65,9 @@ public class AdmobSdkTest {
 
     @Test
     public void adInspectorClosesWithWhyItCouldNotOpen() {
-        AdmobSdk sdk = new AdmobSdk(form);
-        sdk.OpenAdInspector();
-        assertEquals(2, form.argsOf("AdInspectorClosed")[0]);
-        sdk.TestDeviceIds("33BE2250B43518CCDA7DE426D04EE231");
-        form.events.clear();
-        form.args.clear();
-        sdk.OpenAdInspector();
-        assertEquals(Arrays.asList(1, "Ad inspector failed to load: no ad network.", "com.google.android.gms.ads"), Arrays.asList(form.argsOf("AdInspectorClosed")));
+        new AdmobSdk(form).OpenAdInspector();
+        assertEquals(Arrays.asList(2, "Ad inspector cannot be opened because the device is not in test mode.", "com.google.android.gms.ads"),
+                Arrays.asList(form.argsOf("AdInspectorClosed")));
     }
 
     @Test

@@ -16,7 +16,7 @@ public abstract class StandInAd {
     private boolean shown;
 
     /** Returns null for a well-formed ad unit id, else the error that its load fails with. */
-    public static LoadAdError loadError(String adUnitId) {
+    static LoadAdError loadError(String adUnitId) {
         if (adUnitId == null || adUnitId.isEmpty()) {
             return new LoadAdError(LoadAdError.ERROR_CODE_INVALID_REQUEST, "Missing ad unit ID.", DOMAIN, new ResponseInfo(adUnitId));
         }
