@@ -1135,9 +1135,7 @@ public class Screen1 extends Form {
         return set(ThanksLabel, k2, Boolean.FALSE, l2);
     }
 
-    static Object f5() {
-        return e5();
-    }
+    static Object f5() { return e5(); }
 
     /** RenamePanel: the rename panel, opened from a counter's menu. */
     static Object g5() {
@@ -1154,20 +1152,15 @@ public class Screen1 extends Form {
         return set(RenamePanel, k2, Boolean.FALSE, l2);
     }
 
-    static Object h5() {
-        return g5();
-    }
+    static Object h5() { return g5(); }
 
-    /** RenameHeading. */
     static Object j5() {
         set(RenameHeading, Bm, Boolean.TRUE, l2);
         set(RenameHeading, l3, 18, b1);
         return set(RenameHeading, W1, "Rename counter", X1);
     }
 
-    static Object k5() {
-        return j5();
-    }
+    static Object k5() { return j5(); }
 
     /** RenameBox: Enter here renames the counter (TaifunTextbox1). */
     static Object l5() {
@@ -1176,20 +1169,15 @@ public class Screen1 extends Form {
         return set(RenameBox, W1, "", X1);
     }
 
-    static Object m5() {
-        return l5();
-    }
+    static Object m5() { return l5(); }
 
-    /** RenameHint. */
     static Object n5() {
         set(RenameHint, l3, 12, b1);
         set(RenameHint, W1, "Press Enter to save", X1);
         return set(RenameHint, i1, 0xFF757575, b1);
     }
 
-    static Object o5() {
-        return n5();
-    }
+    static Object o5() { return n5(); }
 
     /** UpdatePanel: the in-app update banner. */
     static Object p5() {
@@ -1199,39 +1187,28 @@ public class Screen1 extends Form {
         return set(UpdatePanel, k2, Boolean.FALSE, l2);
     }
 
-    static Object q5() {
-        return p5();
-    }
+    static Object q5() { return p5(); }
 
-    /** UpdateTitle. */
     static Object r5() {
         set(UpdateTitle, Bm, Boolean.TRUE, l2);
         return set(UpdateTitle, W1, "Update available", X1);
     }
 
-    static Object s5() {
-        return r5();
-    }
+    static Object s5() { return r5(); }
 
-    /** UpdateText. */
     static Object j() {
         return set(UpdateText, W1, "A new version of Digital Counter is ready.", X1);
     }
 
-    static Object k() {
-        return j();
-    }
+    static Object k() { return j(); }
 
-    /** UpdateButtons. */
     static Object l() {
         set(UpdateButtons, y3, Q0, b1);
         set(UpdateButtons, x3, J2, b1);
         return set(UpdateButtons, ql, "0,8,0,0", X1);
     }
 
-    static Object m() {
-        return l();
-    }
+    static Object m() { return l(); }
 
     /** UpdateStatus: download state. */
     static Object n() {
@@ -1241,18 +1218,14 @@ public class Screen1 extends Form {
         return set(UpdateStatus, i1, 0xFF757575, b1);
     }
 
-    static Object o() {
-        return n();
-    }
+    static Object o() { return n(); }
 
     /** Horizontal_Arrangement1: gap. */
     static Object p() {
         return set(Horizontal_Arrangement1, y3, 8, b1);
     }
 
-    static Object q() {
-        return p();
-    }
+    static Object q() { return p(); }
 
     /** Label110: "Later": hides the banner. */
     static Object r() {
@@ -1262,9 +1235,7 @@ public class Screen1 extends Form {
         return set(Label110, y4, Boolean.TRUE, l2);
     }
 
-    static Object s() {
-        return r();
-    }
+    static Object s() { return r(); }
 
     /** Horizontal_Arrangement78: "Update": starts the download. */
     static Object u() {
@@ -1280,28 +1251,21 @@ public class Screen1 extends Form {
         return set(Horizontal_Arrangement78, z4, Boolean.TRUE, l2);
     }
 
-    static Object v() {
-        return u();
-    }
+    static Object v() { return u(); }
 
-    /** Label1. */
     static Object w() {
         set(Label1, W1, "Update", X1);
         return set(Label1, i1, 0xFFFFFFFF, b1);
     }
 
-    static Object x() {
-        return w();
-    }
+    static Object x() { return w(); }
 
     /** Horizontal_Arrangement2: gap. */
     static Object y() {
         return set(Horizontal_Arrangement2, y3, 8, b1);
     }
 
-    static Object z() {
-        return y();
-    }
+    static Object z() { return y(); }
 
     /** Horizontal_Arrangement79: "Install": shown once downloaded. */
     static Object A() {
@@ -1318,19 +1282,14 @@ public class Screen1 extends Form {
         return set(Horizontal_Arrangement79, k2, Boolean.FALSE, l2);
     }
 
-    static Object B() {
-        return A();
-    }
+    static Object B() { return A(); }
 
-    /** Label2. */
     static Object C() {
         set(Label2, W1, "Install", X1);
         return set(Label2, i1, 0xFFFFFFFF, b1);
     }
 
-    static Object D() {
-        return C();
-    }
+    static Object D() { return C(); }
 
     /** AddPanel: the new-counter panel. */
     static Object E() {
@@ -1347,20 +1306,15 @@ public class Screen1 extends Form {
         return set(AddPanel, k2, Boolean.FALSE, l2);
     }
 
-    static Object F() {
-        return E();
-    }
+    static Object F() { return E(); }
 
-    /** AddHeading. */
     static Object G() {
         set(AddHeading, Bm, Boolean.TRUE, l2);
         set(AddHeading, l3, 18, b1);
         return set(AddHeading, W1, "New counter", X1);
     }
 
-    static Object H() {
-        return G();
-    }
+    static Object H() { return G(); }
 
     /** AddError: why the entries were refused. */
     static Object I() {
@@ -1369,9 +1323,7 @@ public class Screen1 extends Form {
         return set(AddError, k2, Boolean.FALSE, l2);
     }
 
-    static Object J() {
-        return I();
-    }
+    static Object J() { return I(); }
 
     /** Horizontal_Arrangement5: divider. */
     static Object K() {
@@ -1381,20 +1333,15 @@ public class Screen1 extends Form {
         return set(Horizontal_Arrangement5, ql, "0,4,0,8", X1);
     }
 
-    static Object L() {
-        return K();
-    }
+    static Object L() { return K(); }
 
-    /** Label3. */
     static Object M() {
         set(Label3, l3, 12, b1);
         set(Label3, W1, "Title", X1);
         return set(Label3, i1, 0xFF757575, b1);
     }
 
-    static Object N() {
-        return M();
-    }
+    static Object N() { return M(); }
 
     /** Horizontal_Arrangement6: title row. */
     static Object P() {
@@ -1402,29 +1349,22 @@ public class Screen1 extends Form {
         return set(Horizontal_Arrangement6, x3, J2, b1);
     }
 
-    static Object Q() {
-        return P();
-    }
+    static Object Q() { return P(); }
 
-    /** NewTitle. */
     static Object R() {
         set(NewTitle, y3, Q0, b1);
         set(NewTitle, Hint, "Counter name", X1);
         return set(NewTitle, W1, "", X1);
     }
 
-    static Object S() {
-        return R();
-    }
+    static Object S() { return R(); }
 
     /** Horizontal_Arrangement9: gap. */
     static Object T() {
         return set(Horizontal_Arrangement9, y3, 8, b1);
     }
 
-    static Object U() {
-        return T();
-    }
+    static Object U() { return T(); }
 
     /** Horizontal_Arrangement69: colour swatch: opens ColorPicker1. */
     static Object V() {
@@ -1442,21 +1382,15 @@ public class Screen1 extends Form {
         return set(Horizontal_Arrangement69, z4, Boolean.TRUE, l2);
     }
 
-    static Object W() {
-        return V();
-    }
+    static Object W() { return V(); }
 
-    /** Label4. */
     static Object X() {
         set(Label4, l3, 10, b1);
         return set(Label4, W1, "Colour", X1);
     }
 
-    static Object Y() {
-        return X();
-    }
+    static Object Y() { return X(); }
 
-    /** Label5. */
     static Object a0() {
         set(Label5, l3, 12, b1);
         set(Label5, ql, "0,8,0,0", X1);
@@ -1464,9 +1398,7 @@ public class Screen1 extends Form {
         return set(Label5, i1, 0xFF757575, b1);
     }
 
-    static Object b0() {
-        return a0();
-    }
+    static Object b0() { return a0(); }
 
     /** PreviewCard: the new counter as it will look. */
     static Object c0() {
@@ -1481,40 +1413,29 @@ public class Screen1 extends Form {
         return set(PreviewCard, rl, "12,8,12,8", X1);
     }
 
-    static Object d0() {
-        return c0();
-    }
+    static Object d0() { return c0(); }
 
-    /** PreviewTitle. */
     static Object e0() {
         set(PreviewTitle, Bm, Boolean.TRUE, l2);
         return set(PreviewTitle, W1, "Counter", X1);
     }
 
-    static Object f0() {
-        return e0();
-    }
+    static Object f0() { return e0(); }
 
-    /** PreviewTotal. */
     static Object g0() {
         set(PreviewTotal, l3, 28, b1);
         return set(PreviewTotal, W1, "0", X1);
     }
 
-    static Object h0() {
-        return g0();
-    }
+    static Object h0() { return g0(); }
 
-    /** PreviewSteps. */
     static Object i0() {
         set(PreviewSteps, l3, 12, b1);
         set(PreviewSteps, W1, "-1  +1  bar -1  card +1", X1);
         return set(PreviewSteps, i1, 0xFF757575, b1);
     }
 
-    static Object j0() {
-        return i0();
-    }
+    static Object j0() { return i0(); }
 
     /** Horizontal_Arrangement10: divider. */
     static Object l0() {
@@ -1524,9 +1445,7 @@ public class Screen1 extends Form {
         return set(Horizontal_Arrangement10, ql, "0,8,0,8", X1);
     }
 
-    static Object m0() {
-        return l0();
-    }
+    static Object m0() { return l0(); }
 
     /** Horizontal_Arrangement12: starting total row. */
     static Object n0() {
@@ -1534,9 +1453,7 @@ public class Screen1 extends Form {
         return set(Horizontal_Arrangement12, x3, J2, b1);
     }
 
-    static Object o0() {
-        return n0();
-    }
+    static Object o0() { return n0(); }
 
     /** Horizontal_Arrangement19: "+/-": flips the sign of the starting total. */
     static Object p0() {
@@ -1552,42 +1469,30 @@ public class Screen1 extends Form {
         return set(Horizontal_Arrangement19, z4, Boolean.TRUE, l2);
     }
 
-    static Object q0() {
-        return p0();
-    }
+    static Object q0() { return p0(); }
 
-    /** Label7. */
     static Object r0() {
         set(Label7, Bm, Boolean.TRUE, l2);
         return set(Label7, W1, "+/-", X1);
     }
 
-    static Object s0() {
-        return r0();
-    }
+    static Object s0() { return r0(); }
 
-    /** Vertical_Arrangement1. */
     static Object t0() {
         set(Vertical_Arrangement1, y3, Q0, b1);
         return set(Vertical_Arrangement1, ql, "8,0,0,0", X1);
     }
 
-    static Object u0() {
-        return t0();
-    }
+    static Object u0() { return t0(); }
 
-    /** Label8. */
     static Object w0() {
         set(Label8, l3, 12, b1);
         set(Label8, W1, "Starting total", X1);
         return set(Label8, i1, 0xFF757575, b1);
     }
 
-    static Object x0() {
-        return w0();
-    }
+    static Object x0() { return w0(); }
 
-    /** Newtotal. */
     static Object y0() {
         set(Newtotal, y3, Q0, b1);
         set(Newtotal, Hint, "0", X1);
@@ -1595,9 +1500,7 @@ public class Screen1 extends Form {
         return set(Newtotal, W1, "0", X1);
     }
 
-    static Object z0() {
-        return y0();
-    }
+    static Object z0() { return y0(); }
 
     /** Horizontal_Arrangement14: divider. */
     static Object A0() {
@@ -1607,41 +1510,30 @@ public class Screen1 extends Form {
         return set(Horizontal_Arrangement14, ql, "0,8,0,8", X1);
     }
 
-    static Object B0() {
-        return A0();
-    }
+    static Object B0() { return A0(); }
 
-    /** Label9. */
     static Object C0() {
         set(Label9, l3, 12, b1);
         set(Label9, W1, "Steps", X1);
         return set(Label9, i1, 0xFF757575, b1);
     }
 
-    static Object D0() {
-        return C0();
-    }
+    static Object D0() { return C0(); }
 
-    /** Label10. */
     static Object E0() {
         set(Label10, l3, 12, b1);
         return set(Label10, W1, "The - and + buttons count by the first pair, a tap on the bar counts down and a tap on the card counts up by the second pair.", X1);
     }
 
-    static Object F0() {
-        return E0();
-    }
+    static Object F0() { return E0(); }
 
     /** Horizontal_Arrangement15: captions of the first pair. */
     static Object H0() {
         return set(Horizontal_Arrangement15, y3, Q0, b1);
     }
 
-    static Object I0() {
-        return H0();
-    }
+    static Object I0() { return H0(); }
 
-    /** Label11. */
     static Object J0() {
         set(Label11, y3, Q0, b1);
         set(Label11, l3, 12, b1);
@@ -1649,11 +1541,8 @@ public class Screen1 extends Form {
         return set(Label11, i1, 0xFF757575, b1);
     }
 
-    static Object K0() {
-        return J0();
-    }
+    static Object K0() { return J0(); }
 
-    /** Label12. */
     static Object L0() {
         set(Label12, y3, Q0, b1);
         set(Label12, l3, 12, b1);
@@ -1661,20 +1550,15 @@ public class Screen1 extends Form {
         return set(Label12, i1, 0xFF757575, b1);
     }
 
-    static Object M0() {
-        return L0();
-    }
+    static Object M0() { return L0(); }
 
     /** Horizontal_Arrangement16: first pair of steps. */
     static Object N0() {
         return set(Horizontal_Arrangement16, y3, Q0, b1);
     }
 
-    static Object O0() {
-        return N0();
-    }
+    static Object O0() { return N0(); }
 
-    /** Snmc. */
     static Object P0() {
         set(Snmc, y3, Q0, b1);
         set(Snmc, Hint, "- step", X1);
@@ -1682,20 +1566,15 @@ public class Screen1 extends Form {
         return set(Snmc, W1, "1", X1);
     }
 
-    static Object Q0() {
-        return P0();
-    }
+    static Object Q0() { return P0(); }
 
     /** Horizontal_Arrangement17: gap. */
     static Object S0() {
         return set(Horizontal_Arrangement17, y3, 8, b1);
     }
 
-    static Object T0() {
-        return S0();
-    }
+    static Object T0() { return S0(); }
 
-    /** Snmp. */
     static Object U0() {
         set(Snmp, y3, Q0, b1);
         set(Snmp, Hint, "+ step", X1);
@@ -1703,20 +1582,15 @@ public class Screen1 extends Form {
         return set(Snmp, W1, "1", X1);
     }
 
-    static Object V0() {
-        return U0();
-    }
+    static Object V0() { return U0(); }
 
     /** Horizontal_Arrangement18: second pair of steps. */
     static Object W0() {
         return set(Horizontal_Arrangement18, y3, Q0, b1);
     }
 
-    static Object X0() {
-        return W0();
-    }
+    static Object X0() { return W0(); }
 
-    /** Enmc. */
     static Object Y0() {
         set(Enmc, y3, Q0, b1);
         set(Enmc, Hint, "bar - step", X1);
@@ -1724,20 +1598,15 @@ public class Screen1 extends Form {
         return set(Enmc, W1, "1", X1);
     }
 
-    static Object Z0() {
-        return Y0();
-    }
+    static Object Z0() { return Y0(); }
 
     /** Horizontal_Arrangement20: gap. */
     static Object a1() {
         return set(Horizontal_Arrangement20, y3, 8, b1);
     }
 
-    static Object b1() {
-        return a1();
-    }
+    static Object b1() { return a1(); }
 
-    /** Enmp. */
     static Object d1() {
         set(Enmp, y3, Q0, b1);
         set(Enmp, Hint, "card + step", X1);
@@ -1745,9 +1614,7 @@ public class Screen1 extends Form {
         return set(Enmp, W1, "1", X1);
     }
 
-    static Object e1() {
-        return d1();
-    }
+    static Object e1() { return d1(); }
 
     /** Horizontal_Arrangement21: buttons. */
     static Object f1() {
@@ -1756,9 +1623,7 @@ public class Screen1 extends Form {
         return set(Horizontal_Arrangement21, ql, "0,12,0,0", X1);
     }
 
-    static Object g1() {
-        return f1();
-    }
+    static Object g1() { return f1(); }
 
     /** Horizontal_Arrangement73: "Cancel". */
     static Object h1() {
@@ -1774,27 +1639,20 @@ public class Screen1 extends Form {
         return set(Horizontal_Arrangement73, z4, Boolean.TRUE, l2);
     }
 
-    static Object i1() {
-        return h1();
-    }
+    static Object i1() { return h1(); }
 
-    /** Label13. */
     static Object j1() {
         return set(Label13, W1, "Cancel", X1);
     }
 
-    static Object k1() {
-        return j1();
-    }
+    static Object k1() { return j1(); }
 
     /** Horizontal_Arrangement22: gap. */
     static Object l1() {
         return set(Horizontal_Arrangement22, y3, 8, b1);
     }
 
-    static Object m1() {
-        return l1();
-    }
+    static Object m1() { return l1(); }
 
     /** Horizontal_Arrangement74: "Create". */
     static Object o1() {
@@ -1810,21 +1668,15 @@ public class Screen1 extends Form {
         return set(Horizontal_Arrangement74, z4, Boolean.TRUE, l2);
     }
 
-    static Object p1() {
-        return o1();
-    }
+    static Object p1() { return o1(); }
 
-    /** Label14. */
     static Object q1() {
         set(Label14, W1, "Create", X1);
         return set(Label14, i1, 0xFFFFFFFF, b1);
     }
 
-    static Object r1() {
-        return q1();
-    }
+    static Object r1() { return q1(); }
 
-    /** TopBar. */
     static Object s1() {
         set(TopBar, y3, Q0, b1);
         set(TopBar, p4, 56, b1);
@@ -1833,11 +1685,8 @@ public class Screen1 extends Form {
         return set(TopBar, rl, "16,0,8,0", X1);
     }
 
-    static Object t1() {
-        return s1();
-    }
+    static Object t1() { return s1(); }
 
-    /** AppTitle. */
     static Object u1() {
         set(AppTitle, y3, Q0, b1);
         set(AppTitle, Bm, Boolean.TRUE, l2);
@@ -1846,18 +1695,14 @@ public class Screen1 extends Form {
         return set(AppTitle, i1, 0xFFFFFFFF, b1);
     }
 
-    static Object v1() {
-        return u1();
-    }
+    static Object v1() { return u1(); }
 
     /** MenuBtn: opens the drawer. */
     static Object w1() {
         return set(MenuBtn, W1, "Menu", X1);
     }
 
-    static Object x1() {
-        return w1();
-    }
+    static Object x1() { return w1(); }
 
     /** Horizontal_Arrangement23: action row. */
     static Object z1() {
@@ -1866,9 +1711,7 @@ public class Screen1 extends Form {
         return set(Horizontal_Arrangement23, rl, "8,8,8,0", X1);
     }
 
-    static Object A1() {
-        return z1();
-    }
+    static Object A1() { return z1(); }
 
     /** Horizontal_Arrangement11: "+ Add counter". */
     static Object B1() {
@@ -1884,19 +1727,14 @@ public class Screen1 extends Form {
         return set(Horizontal_Arrangement11, z4, Boolean.TRUE, l2);
     }
 
-    static Object C1() {
-        return B1();
-    }
+    static Object C1() { return B1(); }
 
-    /** Label15. */
     static Object D1() {
         set(Label15, W1, "+ Add counter", X1);
         return set(Label15, i1, 0xFFFFFFFF, b1);
     }
 
-    static Object E1() {
-        return D1();
-    }
+    static Object E1() { return D1(); }
 
     /** DrawerPanel: the drawer's content (Sidebar1). */
     static Object F1() {
@@ -1904,9 +1742,7 @@ public class Screen1 extends Form {
         return set(DrawerPanel, d1, 0xFFFFFFFF, b1);
     }
 
-    static Object G1() {
-        return F1();
-    }
+    static Object G1() { return F1(); }
 
     /** Vertical_Arrangement2: drawer header. */
     static Object H1() {
@@ -1915,11 +1751,8 @@ public class Screen1 extends Form {
         return set(Vertical_Arrangement2, rl, "16,24,16,16", X1);
     }
 
-    static Object I1() {
-        return H1();
-    }
+    static Object I1() { return H1(); }
 
-    /** Label16. */
     static Object K1() {
         set(Label16, Bm, Boolean.TRUE, l2);
         set(Label16, l3, 20, b1);
@@ -1927,19 +1760,14 @@ public class Screen1 extends Form {
         return set(Label16, i1, 0xFFFFFFFF, b1);
     }
 
-    static Object L1() {
-        return K1();
-    }
+    static Object L1() { return K1(); }
 
-    /** Label17. */
     static Object M1() {
         set(Label17, W1, "Count anything", X1);
         return set(Label17, i1, 0xFFFFFFFF, b1);
     }
 
-    static Object N1() {
-        return M1();
-    }
+    static Object N1() { return M1(); }
 
     /** DrawerStatus: paid or not. */
     static Object O1() {
@@ -1949,9 +1777,7 @@ public class Screen1 extends Form {
         return set(DrawerStatus, i1, 0xFF757575, b1);
     }
 
-    static Object P1() {
-        return O1();
-    }
+    static Object P1() { return O1(); }
 
     /** Horizontal_Arrangement24: divider. */
     static Object Q1() {
@@ -1960,9 +1786,7 @@ public class Screen1 extends Form {
         return set(Horizontal_Arrangement24, d1, 0xFFE0E0E0, b1);
     }
 
-    static Object R1() {
-        return Q1();
-    }
+    static Object R1() { return Q1(); }
 
     /** Horizontal_Arrangement34: drawer item "Remove ads". */
     static Object S1() {
@@ -1973,30 +1797,22 @@ public class Screen1 extends Form {
         return set(Horizontal_Arrangement34, z4, Boolean.TRUE, l2);
     }
 
-    static Object T1() {
-        return S1();
-    }
+    static Object T1() { return S1(); }
 
-    /** Label24. */
     static Object V1() {
         set(Label24, l3, 18, b1);
         set(Label24, W1, "*", X1);
         return set(Label24, i1, 0xFF3949AB, b1);
     }
 
-    static Object W1() {
-        return V1();
-    }
+    static Object W1() { return V1(); }
 
-    /** Label25. */
     static Object X1() {
         set(Label25, ql, "16,0,0,0", X1);
         return set(Label25, W1, "Remove ads", X1);
     }
 
-    static Object Y1() {
-        return X1();
-    }
+    static Object Y1() { return X1(); }
 
     /** Horizontal_Arrangement36: drawer item "Restore purchases". */
     static Object Z1() {
@@ -2007,32 +1823,23 @@ public class Screen1 extends Form {
         return set(Horizontal_Arrangement36, z4, Boolean.TRUE, l2);
     }
 
-    static Object a2() {
-        return Z1();
-    }
+    static Object a2() { return Z1(); }
 
-    /** Label26. */
     static Object b2() {
         set(Label26, l3, 18, b1);
         set(Label26, W1, "@", X1);
         return set(Label26, i1, 0xFF3949AB, b1);
     }
 
-    static Object c2() {
-        return b2();
-    }
+    static Object c2() { return b2(); }
 
-    /** Label27. */
     static Object d2() {
         set(Label27, ql, "16,0,0,0", X1);
         return set(Label27, W1, "Restore purchases", X1);
     }
 
-    static Object e2() {
-        return d2();
-    }
+    static Object e2() { return d2(); }
 
-    /** Label28. */
     static Object g2() {
         set(Label28, l3, 12, b1);
         set(Label28, ql, "8,0,0,0", X1);
@@ -2040,9 +1847,7 @@ public class Screen1 extends Form {
         return set(Label28, i1, 0xFF757575, b1);
     }
 
-    static Object h2() {
-        return g2();
-    }
+    static Object h2() { return g2(); }
 
     /** Horizontal_Arrangement37: drawer item "Check for updates". */
     static Object i2() {
@@ -2053,30 +1858,22 @@ public class Screen1 extends Form {
         return set(Horizontal_Arrangement37, z4, Boolean.TRUE, l2);
     }
 
-    static Object j2() {
-        return i2();
-    }
+    static Object j2() { return i2(); }
 
-    /** Label29. */
     static Object k2() {
         set(Label29, l3, 18, b1);
         set(Label29, W1, "^", X1);
         return set(Label29, i1, 0xFF3949AB, b1);
     }
 
-    static Object l2() {
-        return k2();
-    }
+    static Object l2() { return k2(); }
 
-    /** Label30. */
     static Object m2() {
         set(Label30, ql, "16,0,0,0", X1);
         return set(Label30, W1, "Check for updates", X1);
     }
 
-    static Object n2() {
-        return m2();
-    }
+    static Object n2() { return m2(); }
 
     /** Horizontal_Arrangement35: drawer item "Rate the app". */
     static Object o2() {
@@ -2087,30 +1884,22 @@ public class Screen1 extends Form {
         return set(Horizontal_Arrangement35, z4, Boolean.TRUE, l2);
     }
 
-    static Object p2() {
-        return o2();
-    }
+    static Object p2() { return o2(); }
 
-    /** Label31. */
     static Object r2() {
         set(Label31, l3, 18, b1);
         set(Label31, W1, "+", X1);
         return set(Label31, i1, 0xFF3949AB, b1);
     }
 
-    static Object s2() {
-        return r2();
-    }
+    static Object s2() { return r2(); }
 
-    /** Label32. */
     static Object t2() {
         set(Label32, ql, "16,0,0,0", X1);
         return set(Label32, W1, "Rate the app", X1);
     }
 
-    static Object u2() {
-        return t2();
-    }
+    static Object u2() { return t2(); }
 
     /** Horizontal_Arrangement32: drawer item "Reset all counters". */
     static Object v2() {
@@ -2121,30 +1910,22 @@ public class Screen1 extends Form {
         return set(Horizontal_Arrangement32, z4, Boolean.TRUE, l2);
     }
 
-    static Object w2() {
-        return v2();
-    }
+    static Object w2() { return v2(); }
 
-    /** Label33. */
     static Object x2() {
         set(Label33, l3, 18, b1);
         set(Label33, W1, "0", X1);
         return set(Label33, i1, 0xFF3949AB, b1);
     }
 
-    static Object y2() {
-        return x2();
-    }
+    static Object y2() { return x2(); }
 
-    /** Label34. */
     static Object z2() {
         set(Label34, ql, "16,0,0,0", X1);
         return set(Label34, W1, "Reset all counters", X1);
     }
 
-    static Object A2() {
-        return z2();
-    }
+    static Object A2() { return z2(); }
 
     /** Horizontal_Arrangement33: drawer item "New counter". */
     static Object C2() {
@@ -2155,30 +1936,22 @@ public class Screen1 extends Form {
         return set(Horizontal_Arrangement33, z4, Boolean.TRUE, l2);
     }
 
-    static Object D2() {
-        return C2();
-    }
+    static Object D2() { return C2(); }
 
-    /** Label35. */
     static Object E2() {
         set(Label35, l3, 18, b1);
         set(Label35, W1, "#", X1);
         return set(Label35, i1, 0xFF3949AB, b1);
     }
 
-    static Object F2() {
-        return E2();
-    }
+    static Object F2() { return E2(); }
 
-    /** Label36. */
     static Object G2() {
         set(Label36, ql, "16,0,0,0", X1);
         return set(Label36, W1, "New counter", X1);
     }
 
-    static Object H2() {
-        return G2();
-    }
+    static Object H2() { return G2(); }
 
     /** Horizontal_Arrangement38: drawer item "About". */
     static Object I2() {
@@ -2189,30 +1962,22 @@ public class Screen1 extends Form {
         return set(Horizontal_Arrangement38, z4, Boolean.TRUE, l2);
     }
 
-    static Object J2() {
-        return I2();
-    }
+    static Object J2() { return I2(); }
 
-    /** Label37. */
     static Object K2() {
         set(Label37, l3, 18, b1);
         set(Label37, W1, "i", X1);
         return set(Label37, i1, 0xFF3949AB, b1);
     }
 
-    static Object L2() {
-        return K2();
-    }
+    static Object L2() { return K2(); }
 
-    /** Label38. */
     static Object N2() {
         set(Label38, ql, "16,0,0,0", X1);
         return set(Label38, W1, "About", X1);
     }
 
-    static Object O2() {
-        return N2();
-    }
+    static Object O2() { return N2(); }
 
     /** Horizontal_Arrangement31: drawer item "Exit". */
     static Object P2() {
@@ -2223,30 +1988,22 @@ public class Screen1 extends Form {
         return set(Horizontal_Arrangement31, z4, Boolean.TRUE, l2);
     }
 
-    static Object Q2() {
-        return P2();
-    }
+    static Object Q2() { return P2(); }
 
-    /** Label39. */
     static Object R2() {
         set(Label39, l3, 18, b1);
         set(Label39, W1, "x", X1);
         return set(Label39, i1, 0xFF3949AB, b1);
     }
 
-    static Object S2() {
-        return R2();
-    }
+    static Object S2() { return R2(); }
 
-    /** Label40. */
     static Object T2() {
         set(Label40, ql, "16,0,0,0", X1);
         return set(Label40, W1, "Exit", X1);
     }
 
-    static Object U2() {
-        return T2();
-    }
+    static Object U2() { return T2(); }
 
     /** CounterList: the counters. */
     static Object V2() {
@@ -2254,9 +2011,7 @@ public class Screen1 extends Form {
         return set(CounterList, rl, "8,0,8,0", X1);
     }
 
-    static Object W2() {
-        return V2();
-    }
+    static Object W2() { return V2(); }
 
     /** EmptyLabel: shown while there is no counter. */
     static Object Y2() {
@@ -2267,9 +2022,7 @@ public class Screen1 extends Form {
         return set(EmptyLabel, i1, 0xFF757575, b1);
     }
 
-    static Object Z2() {
-        return Y2();
-    }
+    static Object Z2() { return Y2(); }
 
     /** Counter1: counter 1: a tap on the card counts up by its card step. */
     static Object a3() {
@@ -2288,9 +2041,7 @@ public class Screen1 extends Form {
         return set(Counter1, k2, Boolean.FALSE, l2);
     }
 
-    static Object b3() {
-        return a3();
-    }
+    static Object b3() { return a3(); }
 
     /** Title1: tap: the counter's menu. */
     static Object c3() {
@@ -2300,9 +2051,7 @@ public class Screen1 extends Form {
         return set(Title1, y4, Boolean.TRUE, l2);
     }
 
-    static Object d3() {
-        return c3();
-    }
+    static Object d3() { return c3(); }
 
     /** Bar1: a tap on the bar counts down by the bar step. */
     static Object e3() {
@@ -2313,11 +2062,8 @@ public class Screen1 extends Form {
         return set(Bar1, z4, Boolean.TRUE, l2);
     }
 
-    static Object f3() {
-        return e3();
-    }
+    static Object f3() { return e3(); }
 
-    /** Minus1. */
     static Object g3() {
         set(Minus1, Bm, Boolean.TRUE, l2);
         set(Minus1, l3, 20, b1);
@@ -2326,9 +2072,7 @@ public class Screen1 extends Form {
         return set(Minus1, y4, Boolean.TRUE, l2);
     }
 
-    static Object h3() {
-        return g3();
-    }
+    static Object h3() { return g3(); }
 
     /** Total1: the total; typing sets it. */
     static Object j3() {
@@ -2339,11 +2083,8 @@ public class Screen1 extends Form {
         return set(Total1, W1, "", X1);
     }
 
-    static Object k3() {
-        return j3();
-    }
+    static Object k3() { return j3(); }
 
-    /** Plus1. */
     static Object l3() {
         set(Plus1, Bm, Boolean.TRUE, l2);
         set(Plus1, l3, 20, b1);
@@ -2352,9 +2093,7 @@ public class Screen1 extends Form {
         return set(Plus1, y4, Boolean.TRUE, l2);
     }
 
-    static Object m3() {
-        return l3();
-    }
+    static Object m3() { return l3(); }
 
     /** Info1: its steps. */
     static Object n3() {
@@ -2363,9 +2102,7 @@ public class Screen1 extends Form {
         return set(Info1, i1, 0xFF757575, b1);
     }
 
-    static Object o3() {
-        return n3();
-    }
+    static Object o3() { return n3(); }
 
     /** Counter2: counter 2: a tap on the card counts up by its card step. */
     static Object p3() {
@@ -2384,9 +2121,7 @@ public class Screen1 extends Form {
         return set(Counter2, k2, Boolean.FALSE, l2);
     }
 
-    static Object q3() {
-        return p3();
-    }
+    static Object q3() { return p3(); }
 
     /** Title2: tap: the counter's menu. */
     static Object r3() {
@@ -2396,9 +2131,7 @@ public class Screen1 extends Form {
         return set(Title2, y4, Boolean.TRUE, l2);
     }
 
-    static Object s3() {
-        return r3();
-    }
+    static Object s3() { return r3(); }
 
     /** Bar2: a tap on the bar counts down by the bar step. */
     static Object u3() {
@@ -2409,11 +2142,8 @@ public class Screen1 extends Form {
         return set(Bar2, z4, Boolean.TRUE, l2);
     }
 
-    static Object v3() {
-        return u3();
-    }
+    static Object v3() { return u3(); }
 
-    /** Minus2. */
     static Object w3() {
         set(Minus2, Bm, Boolean.TRUE, l2);
         set(Minus2, l3, 20, b1);
@@ -2422,9 +2152,7 @@ public class Screen1 extends Form {
         return set(Minus2, y4, Boolean.TRUE, l2);
     }
 
-    static Object x3() {
-        return w3();
-    }
+    static Object x3() { return w3(); }
 
     /** Total2: the total; typing sets it. */
     static Object y3() {
@@ -2435,11 +2163,8 @@ public class Screen1 extends Form {
         return set(Total2, W1, "", X1);
     }
 
-    static Object z3() {
-        return y3();
-    }
+    static Object z3() { return y3(); }
 
-    /** Plus2. */
     static Object A3() {
         set(Plus2, Bm, Boolean.TRUE, l2);
         set(Plus2, l3, 20, b1);
@@ -2448,9 +2173,7 @@ public class Screen1 extends Form {
         return set(Plus2, y4, Boolean.TRUE, l2);
     }
 
-    static Object B3() {
-        return A3();
-    }
+    static Object B3() { return A3(); }
 
     /** Info2: its steps. */
     static Object C3() {
@@ -2459,9 +2182,7 @@ public class Screen1 extends Form {
         return set(Info2, i1, 0xFF757575, b1);
     }
 
-    static Object D3() {
-        return C3();
-    }
+    static Object D3() { return C3(); }
 
     /** Counter3: counter 3: a tap on the card counts up by its card step. */
     static Object F3() {
@@ -2480,9 +2201,7 @@ public class Screen1 extends Form {
         return set(Counter3, k2, Boolean.FALSE, l2);
     }
 
-    static Object G3() {
-        return F3();
-    }
+    static Object G3() { return F3(); }
 
     /** Title3: tap: the counter's menu. */
     static Object H3() {
@@ -2492,9 +2211,7 @@ public class Screen1 extends Form {
         return set(Title3, y4, Boolean.TRUE, l2);
     }
 
-    static Object I3() {
-        return H3();
-    }
+    static Object I3() { return H3(); }
 
     /** Bar3: a tap on the bar counts down by the bar step. */
     static Object J3() {
@@ -2505,11 +2222,8 @@ public class Screen1 extends Form {
         return set(Bar3, z4, Boolean.TRUE, l2);
     }
 
-    static Object K3() {
-        return J3();
-    }
+    static Object K3() { return J3(); }
 
-    /** Minus3. */
     static Object L3() {
         set(Minus3, Bm, Boolean.TRUE, l2);
         set(Minus3, l3, 20, b1);
@@ -2518,9 +2232,7 @@ public class Screen1 extends Form {
         return set(Minus3, y4, Boolean.TRUE, l2);
     }
 
-    static Object M3() {
-        return L3();
-    }
+    static Object M3() { return L3(); }
 
     /** Total3: the total; typing sets it. */
     static Object N3() {
@@ -2531,11 +2243,8 @@ public class Screen1 extends Form {
         return set(Total3, W1, "", X1);
     }
 
-    static Object O3() {
-        return N3();
-    }
+    static Object O3() { return N3(); }
 
-    /** Plus3. */
     static Object P3() {
         set(Plus3, Bm, Boolean.TRUE, l2);
         set(Plus3, l3, 20, b1);
@@ -2544,9 +2253,7 @@ public class Screen1 extends Form {
         return set(Plus3, y4, Boolean.TRUE, l2);
     }
 
-    static Object Q3() {
-        return P3();
-    }
+    static Object Q3() { return P3(); }
 
     /** Info3: its steps. */
     static Object R3() {
@@ -2555,9 +2262,7 @@ public class Screen1 extends Form {
         return set(Info3, i1, 0xFF757575, b1);
     }
 
-    static Object S3() {
-        return R3();
-    }
+    static Object S3() { return R3(); }
 
     /** Counter4: counter 4: a tap on the card counts up by its card step. */
     static Object T3() {
@@ -2576,9 +2281,7 @@ public class Screen1 extends Form {
         return set(Counter4, k2, Boolean.FALSE, l2);
     }
 
-    static Object U3() {
-        return T3();
-    }
+    static Object U3() { return T3(); }
 
     /** Title4: tap: the counter's menu. */
     static Object V3() {
@@ -2588,9 +2291,7 @@ public class Screen1 extends Form {
         return set(Title4, y4, Boolean.TRUE, l2);
     }
 
-    static Object W3() {
-        return V3();
-    }
+    static Object W3() { return V3(); }
 
     /** Bar4: a tap on the bar counts down by the bar step. */
     static Object X3() {
@@ -2601,11 +2302,8 @@ public class Screen1 extends Form {
         return set(Bar4, z4, Boolean.TRUE, l2);
     }
 
-    static Object Y3() {
-        return X3();
-    }
+    static Object Y3() { return X3(); }
 
-    /** Minus4. */
     static Object a4() {
         set(Minus4, Bm, Boolean.TRUE, l2);
         set(Minus4, l3, 20, b1);
@@ -2614,9 +2312,7 @@ public class Screen1 extends Form {
         return set(Minus4, y4, Boolean.TRUE, l2);
     }
 
-    static Object b4() {
-        return a4();
-    }
+    static Object b4() { return a4(); }
 
     /** Total4: the total; typing sets it. */
     static Object c4() {
@@ -2627,11 +2323,8 @@ public class Screen1 extends Form {
         return set(Total4, W1, "", X1);
     }
 
-    static Object d4() {
-        return c4();
-    }
+    static Object d4() { return c4(); }
 
-    /** Plus4. */
     static Object e4() {
         set(Plus4, Bm, Boolean.TRUE, l2);
         set(Plus4, l3, 20, b1);
@@ -2640,9 +2333,7 @@ public class Screen1 extends Form {
         return set(Plus4, y4, Boolean.TRUE, l2);
     }
 
-    static Object f4() {
-        return e4();
-    }
+    static Object f4() { return e4(); }
 
     /** Info4: its steps. */
     static Object g4() {
@@ -2651,9 +2342,7 @@ public class Screen1 extends Form {
         return set(Info4, i1, 0xFF757575, b1);
     }
 
-    static Object h4() {
-        return g4();
-    }
+    static Object h4() { return g4(); }
 
     /** Horizontal_Arrangement25: footer. */
     static Object i4() {
@@ -2661,30 +2350,22 @@ public class Screen1 extends Form {
         return set(Horizontal_Arrangement25, rl, "16,8,16,8", X1);
     }
 
-    static Object j4() {
-        return i4();
-    }
+    static Object j4() { return i4(); }
 
-    /** SumLabel. */
     static Object l4() {
         set(SumLabel, y3, Q0, b1);
         set(SumLabel, W1, "Sum: 0", X1);
         return set(SumLabel, i1, 0xFF757575, b1);
     }
 
-    static Object m4() {
-        return l4();
-    }
+    static Object m4() { return l4(); }
 
-    /** CountLabel. */
     static Object n4() {
         set(CountLabel, W1, "0 counters", X1);
         return set(CountLabel, i1, 0xFF757575, b1);
     }
 
-    static Object o4() {
-        return n4();
-    }
+    static Object o4() { return n4(); }
 
     /** AdNotice: shown while ads are on. */
     static Object p4() {
@@ -2695,9 +2376,7 @@ public class Screen1 extends Form {
         return set(AdNotice, i1, 0xFF757575, b1);
     }
 
-    static Object q4() {
-        return p4();
-    }
+    static Object q4() { return p4(); }
 
     /** ResetPanel: asks before resetting every counter. */
     static Object r4() {
@@ -2714,19 +2393,14 @@ public class Screen1 extends Form {
         return set(ResetPanel, k2, Boolean.FALSE, l2);
     }
 
-    static Object s4() {
-        return r4();
-    }
+    static Object s4() { return r4(); }
 
-    /** Label18. */
     static Object t4() {
         set(Label18, l3, 16, b1);
         return set(Label18, W1, "Reset every counter to its starting total?", X1);
     }
 
-    static Object u4() {
-        return t4();
-    }
+    static Object u4() { return t4(); }
 
     /** Horizontal_Arrangement26: buttons. */
     static Object w4() {
@@ -2734,9 +2408,7 @@ public class Screen1 extends Form {
         return set(Horizontal_Arrangement26, ql, "0,12,0,0", X1);
     }
 
-    static Object x4() {
-        return w4();
-    }
+    static Object x4() { return w4(); }
 
     /** Horizontal_Arrangement3: "Cancel". */
     static Object y4() {
@@ -2745,9 +2417,7 @@ public class Screen1 extends Form {
         return set(Horizontal_Arrangement3, z4, Boolean.TRUE, l2);
     }
 
-    static Object z4() {
-        return y4();
-    }
+    static Object z4() { return y4(); }
 
     // ---- Procedures ----
 

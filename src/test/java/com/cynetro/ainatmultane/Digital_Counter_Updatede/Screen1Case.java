@@ -11,6 +11,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -125,6 +126,12 @@ abstract class Screen1Case {
     void press(AlertDialog dialog, int button) {
         dialog.getButton(button == 1 ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Swatch i of the colour picker's dialog. */
+    View swatch(int i) {
+        ViewGroup content = (ViewGroup) ((ViewGroup) dialog().findViewById(android.R.id.custom)).getChildAt(0);
+        return ((ViewGroup) content.getChildAt(0)).getChildAt(i);
     }
 
     /** The colour a component's background is painted with. */

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.android.billingclient.api.BillingClient;
@@ -107,8 +106,7 @@ public class Screen1Test extends Screen1Case {
         assertEquals("Squats", text("Title1"));
         assertFalse(shown("RenamePanel"));
         menu(1, "Colour");
-        ViewGroup swatches = (ViewGroup) ((ViewGroup) dialog().findViewById(android.R.id.custom)).getChildAt(0);
-        View swatch = ((ViewGroup) swatches.getChildAt(0)).getChildAt(2);
+        View swatch = swatch(2);
         swatch.performClick();
         press(dialog(), 1);
         int colour = (Integer) swatch.getTag();
@@ -144,6 +142,43 @@ public class Screen1Test extends Screen1Case {
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=com.example.app", started.getDataString());
+    }
+
+    @Test
+    public void theDrawersOtherItems() throws Exception {
+        AppUpdateManager.setAvailableUpdate(8, 1);
+        tap("Horizontal_Arrangement37");
+        assertTrue(shown("UpdatePanel"));
+        tap("Label110");
+        assertFalse(shown("UpdatePanel"));
+        tap("Horizontal_Arrangement38");
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Digital Counter 1.0"));
+        tap("Horizontal_Arrangement36");
+        assertTrue(shown("AdNotice"));
+        tap("Horizontal_Arrangement34");
+        assertEquals("The store is not ready yet. Try again in a moment.", ShadowToast.getTextOfLatestToast());
+        tap("Horizontal_Arrangement31");
+        assertEquals("Do you want to leave Digital Counter?", shadowOf(dialog()).getMessage().toString());
+        press(dialog(), 2);
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void theNewCounterPanelsButtons() {
+        tap("Horizontal_Arrangement11");
+        type("Newtotal", "5");
+        tap("Horizontal_Arrangement19");
+        assertEquals("-5", text("Newtotal"));
+        tap("Horizontal_Arrangement69");
+        View swatch = swatch(4);
+        swatch.performClick();
+        press(dialog(), 1);
+        assertEquals(swatch.getTag(), colour("PreviewCard"));
+        tap("Horizontal_Arrangement73");
+        assertFalse(shown("AddPanel"));
+        assertTrue(shown("EmptyLabel"));
+        addCounter("Laps", "-5", "1", "1", "1", "1");
+        assertEquals("-5", text("Total1"));
     }
 
     @Test
