@@ -2503,18 +2503,10 @@ public class Screen1 extends Form {
         return set(DrawerStatus, W1, list(g$statusTexts).get(1), X1);
     }
 
-    /** p$isNumber text: an empty entry counts, as it stands for the default. */
+    /** p$isNumber text: a decimal number; an empty entry counts, as it stands for the default. */
     static Object lambda59proc(Object value) {
         String s = String.valueOf(value).trim();
-        if (s.isEmpty()) {
-            return Boolean.TRUE;
-        }
-        try {
-            Double.parseDouble(s);
-            return !s.endsWith("d") && !s.endsWith("f") && !s.endsWith("D") && !s.endsWith("F");
-        } catch (NumberFormatException e) {
-            return Boolean.FALSE;
-        }
+        return s.isEmpty() || s.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
     }
 
     /** p$stepValue box: the step a box holds; empty means the default step. */

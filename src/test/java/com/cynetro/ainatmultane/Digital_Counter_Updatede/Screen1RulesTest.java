@@ -39,6 +39,10 @@ public class Screen1RulesTest extends Screen1Case {
         type("Snmc", "two");
         assertTrue(shown("AddError"));
         assertEquals("Totals and steps must be numbers.", text("AddError"));
+        type("Snmc", "2");
+        assertFalse(shown("AddError"));
+        type("Snmc", "NaN");
+        assertTrue(shown("AddError"));
         type("NewTitle", "Laps");
         tap("Horizontal_Arrangement74");
         assertTrue(shown("AddPanel"));
