@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.android.billingclient.api.BillingClient;
+import com.rentenor.googleplaybilling.GooglePlayBilling;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -123,6 +124,18 @@ public class Screen1RulesTest extends Screen1Case {
             Screen1.proc(Screen1.p$countTap);
         }
         assertEquals(0L, ((Number) global("adsShown")).longValue());
+    }
+
+    @Test
+    public void aLostBillingConnectionComesBackAndRestoresAPurchaseMadeMeanwhile() throws Exception {
+        GooglePlayBilling billing = (GooglePlayBilling) component("In-App_Billing1");
+        billing.EndConnection();
+        BillingClient.addPurchase("remove_ads", "inapp", 1);
+        idle(0);
+        assertTrue(shown("AdNotice"));
+        idle(5000);
+        assertTrue(billing.IsReady());
+        assertFalse(shown("AdNotice"));
     }
 
     @Test
