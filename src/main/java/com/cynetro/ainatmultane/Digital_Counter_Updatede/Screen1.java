@@ -2479,9 +2479,10 @@ public class Screen1 extends Form {
         return call(dh, ShowMenu);
     }
 
-    /** p$closePanels. */
+    /** p$closePanels: the counters show again. */
     static Object N4() {
         forEach(79, list(g$panels));
+        proc(p$show, lookup(CounterList));
         return call(RenameBox, HideKeyboard);
     }
 
@@ -2649,9 +2650,10 @@ public class Screen1 extends Form {
         return set(PreviewCard, d1, global(g$newColour), b1);
     }
 
-    /** p$openPanel panel: the only panel shown. */
+    /** p$openPanel panel: the only panel shown, in place of the counters. */
     static Object lambda73proc(Object panel) {
         proc(p$closePanels);
+        proc(p$hide, lookup(CounterList));
         return proc(p$show, panel);
     }
 
@@ -3001,8 +3003,11 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    /** A typed total is taken once the typing pauses (Clock1). */
+    /** The new title shows in the preview; a typed total is taken once the typing pauses (Clock1). */
     public Object any$TextBox$OnTextChange(Object component, Object notAlreadyHandled, Object text) {
+        if (component == lookup(NewTitle)) {
+            return proc(p$updatePreview);
+        }
         int i = (int) num(proc(p$slotOf, component));
         if (i == 0 || !isTrue(proc(p$isNumber, text)) || String.valueOf(text).trim().isEmpty()
                 || num(text) == num(item(g$totals, i))) {

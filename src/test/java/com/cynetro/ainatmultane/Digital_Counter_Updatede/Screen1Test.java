@@ -64,6 +64,7 @@ public class Screen1Test extends Screen1Case {
         type("NewTitle", "Laps");
         type("Newtotal", "5");
         type("Snmp", "3");
+        assertEquals("Laps", text("PreviewTitle"));
         assertEquals("5", text("PreviewTotal"));
         assertEquals("-1  +3  bar -1  card +1", text("PreviewSteps"));
         tap("Horizontal_Arrangement74");
@@ -122,10 +123,12 @@ public class Screen1Test extends Screen1Case {
         addCounter("Runs", "4", "1", "1", "1", "1");
         menu(1, "Delete");
         assertTrue(shown("DeleteOverlay"));
+        assertFalse(shown("CounterList"));
         assertEquals("Are you sure to delete this counter ?", text("Label21"));
         assertEquals("Laps", text("DeleteTitle"));
         tap("Horizontal_Arrangement8");
         assertFalse(shown("DeleteOverlay"));
+        assertTrue(shown("CounterList"));
         assertEquals("Runs", text("Title1"));
         assertFalse(shown("Counter2"));
         restart();
