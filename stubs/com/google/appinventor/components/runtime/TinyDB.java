@@ -49,10 +49,6 @@ public class TinyDB extends AndroidNonvisibleComponent {
         }
     }
 
-    public void ClearTag(String tag) {
-        write(preferences.edit().remove(tag));
-    }
-
     private void write(SharedPreferences.Editor editor) {
         if (asyncWrites) {
             editor.apply();
