@@ -1,8 +1,15 @@
 // Stand-in for the User Messaging Platform's ConsentDebugSettings: the geography a test device
-// pretends to be in (0 disabled, 1 EEA, 2 not EEA, 3 regulated US state, 4 other).
+// pretends to be in (0 disabled, 1 EEA, 2 not EEA, 3 regulated US state, 4 other). As on a real
+// device, the geography applies only where the upper-case MD5 of the device's Android id is among
+// the test device ids.
 package com.google.android.ump;
 
 import android.content.Context;
+import android.provider.Settings;
+
+import java.math.BigInteger;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,8 +23,14 @@ public class ConsentDebugSettings {
         this.testDeviceHashedIds = new ArrayList<>(builder.testDeviceHashedIds);
     }
 
-    int getDebugGeography() {
-        return debugGeography;
+    int getDebugGeography(Context context) {
+        String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(String.valueOf(androidId).getBytes());
+            return testDeviceHashedIds.contains(String.format("%032X", new BigInteger(1, digest))) ? debugGeography : 0;
+        } catch (NoSuchAlgorithmException e) {
+            return 0;
+        }
     }
 
     public static class Builder {

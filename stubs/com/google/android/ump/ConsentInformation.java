@@ -1,6 +1,7 @@
 // Stand-in for the User Messaging Platform's ConsentInformation: the app's consent status. With no
 // consent server behind it, an update succeeds; consent is required, with a form, only where a debug
-// geography of the EEA or a regulated US state asks for one and the user is not tagged under age.
+// geography of the EEA or a regulated US state applies to this test device and the user is not
+// tagged under age.
 package com.google.android.ump;
 
 import android.app.Activity;
@@ -26,7 +27,7 @@ public class ConsentInformation {
                                          OnConsentInfoUpdateSuccessListener onSuccess,
                                          OnConsentInfoUpdateFailureListener onFailure) {
         ConsentDebugSettings debugSettings = parameters.getConsentDebugSettings();
-        int geography = debugSettings == null ? 0 : debugSettings.getDebugGeography();
+        int geography = debugSettings == null ? 0 : debugSettings.getDebugGeography(activity);
         formAvailable = !parameters.isTagForUnderAgeOfConsent() && (geography == 1 || geography == 3);
         if (consentStatus != OBTAINED) {
             consentStatus = formAvailable ? REQUIRED : NOT_REQUIRED;

@@ -108,22 +108,16 @@ public class StringFunctions extends AndroidNonvisibleComponent {
                     for (char c : string.toCharArray())
                         sb.append(Character.toString(Character.toLowerCase(c)));
                     break;
-                // Every word gets a space after it, so the result always ends with one space. For
-                // "hello WORLD" this gives "Hello World ".
+                // Only the first character is upper-cased, so "hello WORLD" gives "Hello world".
                 case "sentence case":
-                    // split(" ") drops trailing empty strings but keeps empty words from repeated
-                    // spaces, so the spacing inside the text is kept.
-                    for (String s : string.split(" ")) {
-                        boolean countTracker = false;
-                        for (char c : s.toCharArray()) {
-                            if (!countTracker) {
-                                sb.append(Character.toString(Character.toUpperCase(c)));
-                                countTracker = true;
-                            } else {
-                                sb.append(Character.toString(Character.toLowerCase(c)));
-                            }
+                    boolean countTracker = false;
+                    for (char c : string.toCharArray()) {
+                        if (!countTracker) {
+                            sb.append(Character.toString(Character.toUpperCase(c)));
+                            countTracker = true;
+                        } else {
+                            sb.append(Character.toString(Character.toLowerCase(c)));
                         }
-                        sb.append(Character.toString(' '));
                     }
                     break;
                 case "title case":
@@ -145,11 +139,10 @@ public class StringFunctions extends AndroidNonvisibleComponent {
                         index += 1;
                     }
                     break;
-                // Each character's case is picked at random, so two calls on the same text can
-                // return different results.
+                // Each character's case is swapped, so "Zebra2" gives "zEBRA2".
                 case "toggle case":
                     for (char c : string.toCharArray())
-                        if (Math.random() < 0.5)
+                        if (Character.isUpperCase(c))
                             sb.append(Character.toString(Character.toLowerCase(c)));
                         else
                             sb.append(Character.toString(Character.toUpperCase(c)));
@@ -210,10 +203,8 @@ public class StringFunctions extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "Tells whether a string ends with another string")
     public Object EndsWith(String string, String substring) {
         try {
-            // When the substring is longer than the string the start index is negative and
-            // substring throws, so the result is "error" rather than false. An empty substring
-            // returns true.
-            return string.substring(string.length() - substring.length(), string.length()).equals(substring);
+            // A substring longer than the string gives false. An empty substring returns true.
+            return string.endsWith(substring);
         }
 
         catch (Exception e) {
@@ -660,8 +651,7 @@ public class StringFunctions extends AndroidNonvisibleComponent {
                         sb.append(Character.toString(Character.toLowerCase(c)));
                     countTracker += 1;
                 }
-                // The separator goes only between words, so unlike the sentence case in ChangeCase
-                // there is no trailing space.
+                // The separator goes only between words, so there is no trailing space.
                 if (i!=words.length-1)
                     sb.append(" ");
                 i += 1;

@@ -53,6 +53,8 @@ public class StringFunctionsTest {
         assertEquals(2, strings.Count("banana", "n"));
         assertEquals(true, strings.EndsWith("counter", "ter"));
         assertEquals(false, strings.EndsWith("counter", "count"));
+        assertEquals(false, strings.EndsWith("fox", "the fox"));
+        assertEquals(true, strings.EndsWith("fox", ""));
         assertEquals(Arrays.asList("a", "=", "b=c"), strings.Partition("a=b=c", "="));
         assertEquals(Arrays.asList("a=b", "=", "c"), strings.RPartition("a=b=c", "="));
         assertEquals(List.of(), form.events);
@@ -63,9 +65,9 @@ public class StringFunctionsTest {
         assertEquals("Hello", strings.Capitalize("hello"));
         assertEquals("ABC", strings.ChangeCase("aBc", "upper case"));
         assertEquals("abc", strings.ChangeCase("aBc", "lower case"));
-        assertEquals("Hello World ", strings.ChangeCase("hello WORLD", "sentence case"));
+        assertEquals("The quick  fox", strings.ChangeCase("the QUICK  fox", "sentence case"));
         assertEquals("Hello World", strings.ChangeCase("hELLO wORLD", "title case"));
-        assertEquals("abc", ((String) strings.ChangeCase("abc", "toggle case")).toLowerCase());
+        assertEquals("zEBRA2", strings.ChangeCase("Zebra2", "toggle case"));
         assertEquals("A  B", strings.Title("a  b"));
         assertEquals(true, strings.IsLower("abc"));
         assertEquals(false, strings.IsLower("abc 1"));
@@ -99,11 +101,10 @@ public class StringFunctionsTest {
         assertEquals("error", strings.ChangeCase("abc", "nonsense"));
         assertEquals(List.of("StringFunctions1.ErrorOccurred[Wrong case type]"), form.events);
         assertEquals("error", strings.Capitalize(""));
-        assertEquals("error", strings.EndsWith("ab", "abc"));
         assertEquals("error", strings.Partition("abc", "x"));
         assertEquals("error", strings.RPartition("abc", "x"));
         assertEquals("error", strings.Substrings("abc", -1));
         assertEquals("error", strings.AllIndex(null, "a"));
-        assertEquals(7, form.events.size());
+        assertEquals(6, form.events.size());
     }
 }

@@ -18,9 +18,10 @@ public final class Md5Helper {
             byte[] digestedBytes = messageDigest.digest(str.getBytes());
 
             for (byte digestedByte : digestedBytes) {
-                // OR-ing with 256 forces three hex digits, so dropping the first keeps a two-digit
-                // pair; for example, byte 0x0a gives "10a", which becomes "0a".
-                String hexCode = Integer.toHexString(digestedByte | 256);
+                // The byte is masked to 0..255, and OR-ing with 256 forces three hex digits, so
+                // dropping the first keeps a two-digit pair; for example, byte 0x0a gives "10a",
+                // which becomes "0a".
+                String hexCode = Integer.toHexString((digestedByte & 255) | 256);
                 String hexChar = hexCode.substring(1, 3);
                 hexBuilder.append(hexChar);
             }
