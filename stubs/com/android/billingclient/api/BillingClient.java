@@ -131,6 +131,11 @@ public final class BillingClient {
         return new BillingResult(0, "");
     }
 
+    /** The store holds no in-app messages, so no category needs any action: NO_ACTION_NEEDED (0). */
+    public static int showInAppMessages() {
+        return 0;
+    }
+
     private static Purchase find(String purchaseToken) {
         for (Purchase purchase : purchases) {
             if (purchase.getPurchaseToken().equals(purchaseToken)) {

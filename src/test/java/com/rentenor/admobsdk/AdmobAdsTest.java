@@ -68,15 +68,18 @@ public class AdmobAdsTest {
         assertEquals(2, form.events.size());
     }
 
+    /** The banner's laid-out size; Robolectric's default screen is mdpi, so a dp is a pixel. */
+    private List<Integer> laidOutSize(AdmobBannerAdSize size) {
+        View adView = AdmobBanner.getAdView(loadBanner(size, new VerticalArrangement(form)));
+        adView.measure(0, 0);
+        return Arrays.asList(adView.getMeasuredWidth(), adView.getMeasuredHeight());
+    }
+
     @Test
     public void bannerSizeFollowsTheChosenSize() {
-        VerticalArrangement arrangement = new VerticalArrangement(form);
-        AdView large = AdmobBanner.getAdView(loadBanner(AdmobBannerAdSize.Large, arrangement));
-        AdView custom = AdmobBanner.getAdView(loadBanner(AdmobBannerAdSize.Custom, arrangement));
-        AdView maxHeight = AdmobBanner.getAdView(loadBanner(AdmobBannerAdSize.MaxHeight, arrangement));
-        assertEquals(Arrays.asList(320, 100), Arrays.asList(large.getAdSize().getWidth(), large.getAdSize().getHeight()));
-        assertEquals(Arrays.asList(200, 70), Arrays.asList(custom.getAdSize().getWidth(), custom.getAdSize().getHeight()));
-        assertEquals(70, maxHeight.getAdSize().getHeight());
+        assertEquals(Arrays.asList(320, 100), laidOutSize(AdmobBannerAdSize.Large));
+        assertEquals(Arrays.asList(200, 70), laidOutSize(AdmobBannerAdSize.Custom));
+        assertEquals(70, (int) laidOutSize(AdmobBannerAdSize.MaxHeight).get(1));
     }
 
     @Test

@@ -32,7 +32,6 @@ public class AdLoader {
         private NativeAd.OnNativeAdLoadedListener nativeAdListener;
         private AdListener adListener = new AdListener() {
         };
-        private NativeAdOptions nativeAdOptions;
 
         public Builder(Context context, String adUnitId) {
             this.adUnitId = adUnitId;
@@ -49,7 +48,6 @@ public class AdLoader {
         }
 
         public Builder withNativeAdOptions(NativeAdOptions options) {
-            this.nativeAdOptions = options;
             return this;
         }
 

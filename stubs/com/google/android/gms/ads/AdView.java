@@ -1,5 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK's AdView: the view of a banner ad. A load reports loaded,
-// and an impression while the view is placed in a layout, or the load's error.
+// and an impression while the view is placed in a layout, or the load's error; the view is as large
+// as its ad size.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -25,8 +26,11 @@ public class AdView extends FrameLayout {
         this.adSize = adSize;
     }
 
-    public AdSize getAdSize() {
-        return adSize;
+    /** The banner takes its ad size, in dp. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float density = getResources().getDisplayMetrics().density;
+        setMeasuredDimension(Math.round(adSize.width * density), Math.round(adSize.height * density));
     }
 
     public void setAdListener(AdListener adListener) {

@@ -1,5 +1,6 @@
-// Stand-in for the Google Mobile Ads SDK's MobileAds: initialization, request configuration, app
-// volume and the ad inspector. The stand-in has no mediation adapters and no inspector screen.
+// Stand-in for the Google Mobile Ads SDK's MobileAds: initialization, request configuration and the
+// ad inspector. The stand-in has no mediation adapters, no inspector screen and plays no sound, so
+// the app volume is not kept.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -14,7 +15,6 @@ import java.util.Map;
 public final class MobileAds {
     private static RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().build();
     private static InitializationStatus initializationStatus;
-    private static float appVolume = 1f;
 
     private MobileAds() {
     }
@@ -43,7 +43,6 @@ public final class MobileAds {
     }
 
     public static void setAppVolume(float volume) {
-        appVolume = volume;
     }
 
     /** A device with no test device id is not in test mode; in test mode there is no inspector to load. */

@@ -121,10 +121,7 @@ public class BillingClientWrapper {
         listener.onResult(checkFeatureSupport(FeatureType.BillingConfig.toUnderlyingValue()), null);
     }
 
-    /**
-     * The store holds no in-app messages, so no category needs any action: NO_ACTION_NEEDED (0).
-     */
     public final void showInAppMessages(Activity activity, InAppMessageRequest request, InAppMessageListener listener) {
-        listener.onInAppMessageResponse(0);
+        listener.onInAppMessageResponse(BillingClient.showInAppMessages());
     }
 }

@@ -1,15 +1,8 @@
-// Stand-in for App Inventor's YailRuntimeError: a runtime error shown to the blocks with its type.
+// Stand-in for App Inventor's YailRuntimeError: a runtime error shown to the blocks.
 package com.google.appinventor.components.runtime.errors;
 
 public class YailRuntimeError extends RuntimeException {
-    private final String errorType;
-
     public YailRuntimeError(String message, String errorType) {
         super(message);
-        this.errorType = errorType;
-    }
-
-    public String getErrorType() {
-        return errorType;
     }
 }
