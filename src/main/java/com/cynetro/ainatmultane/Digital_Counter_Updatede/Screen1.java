@@ -3172,10 +3172,10 @@ public class Screen1 extends Form {
         return proc(p$alert, "The purchase was cancelled.");
     }
 
-    /** Bought: the purchase is acknowledged and the ads go. */
+    /** Bought: the purchase is acknowledged, and the ads go once it is (a pending one is not). */
     public Object In$MnApp_Billing1$GotPurchase(Object purchase, Object productName, Object quantity) {
         if (!isTrue(call(In$MnApp_Billing1, IsPurchaseAcknowledged, purchase))) {
-            call(In$MnApp_Billing1, Acknowledge, purchase);
+            return call(In$MnApp_Billing1, Acknowledge, purchase);
         }
         proc(p$adsRemoved);
         return proc(p$alert, global(g$msgThanks));
@@ -3191,14 +3191,17 @@ public class Screen1 extends Form {
 
     public Object In$MnApp_Billing1$AcknowledgeSuccess(Object purchaseToken) {
         global(g$purchaseToken, purchaseToken);
-        return Values.empty;
+        proc(p$adsRemoved);
+        return proc(p$alert, global(g$msgThanks));
     }
 
-    /** A purchase made before (on this or another device) removes the ads again. */
+    /** A purchase made before (on this or another device) and acknowledged removes the ads again. */
     public Object In$MnApp_Billing1$QueryPurchasesSuccess(Object productIds, Object productTypes, Object orderIds,
             Object purchaseTimes, Object isAcknowledged, Object isAutoRenewing, Object purchaseCount) {
-        if (((List<?>) productIds).contains(proc(p$productId))) {
-            return proc(p$adsRemoved);
+        for (int i = 0; i < ((List<?>) productIds).size(); i++) {
+            if (proc(p$productId).equals(((List<?>) productIds).get(i)) && isTrue(((List<?>) isAcknowledged).get(i))) {
+                return proc(p$adsRemoved);
+            }
         }
         return Values.empty;
     }

@@ -114,23 +114,10 @@ public class Screen1RulesTest extends Screen1Case {
     }
 
     @Test
-    public void aRestoredPurchaseHidesTheAds() throws Exception {
-        BillingClient.addPurchase("remove_ads", "inapp", 1);
-        restart();
-        assertFalse(shown("AdNotice"));
-        assertEquals(Boolean.TRUE, global("paid"));
-        assertEquals(Boolean.FALSE, global("adLoaded"));
-        for (int i = 0; i < 25; i++) {
-            Screen1.proc(Screen1.p$countTap);
-        }
-        assertEquals(0L, ((Number) global("adsShown")).longValue());
-    }
-
-    @Test
     public void aLostBillingConnectionComesBackAndRestoresAPurchaseMadeMeanwhile() throws Exception {
         GooglePlayBilling billing = (GooglePlayBilling) component("In-App_Billing1");
         billing.EndConnection();
-        BillingClient.addPurchase("remove_ads", "inapp", 1);
+        BillingClient.acknowledge(BillingClient.addPurchase("remove_ads", "inapp", 1).getPurchaseToken());
         idle(0);
         assertTrue(shown("AdNotice"));
         idle(5000);

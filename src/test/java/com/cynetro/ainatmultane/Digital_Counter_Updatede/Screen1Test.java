@@ -13,6 +13,7 @@ import android.widget.EditText;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.Purchase;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.util.YailList;
@@ -226,17 +227,25 @@ public class Screen1Test extends Screen1Case {
     }
 
     @Test
-    public void aPurchaseRemovesTheAdsAndIsRestoredOnTheNextStart() throws Exception {
+    public void onlyAPurchasedPurchaseRemovesTheAdsAndIsRestoredOnTheNextStart() throws Exception {
         BillingClient.addProduct(new ProductDetails("remove_ads", "inapp", "Remove ads (App)", "Remove ads", "No ads",
                 new ProductDetails.OneTimePurchaseOfferDetails("1,99 €", "EUR"), null));
         restart();
         tap("Horizontal_Arrangement34");
-        BillingClient.addPurchase("remove_ads", "inapp", 1);
+        BillingClient.addPurchase("remove_ads", "inapp", Purchase.PurchaseState.PENDING);
+        restart();
+        assertTrue(shown("AdNotice"));
+        BillingClient.addPurchase("remove_ads", "inapp", Purchase.PurchaseState.PURCHASED);
         idle(0);
         assertFalse(shown("AdNotice"));
         assertTrue(shown("ThanksLabel"));
         assertEquals("Ads removed. Thank you!", text("DrawerStatus"));
         assertTrue(((String) global("purchaseToken")).startsWith("token"));
+        assertEquals(Boolean.FALSE, global("adLoaded"));
+        for (int i = 0; i < 25; i++) {
+            Screen1.proc(Screen1.p$countTap);
+        }
+        assertEquals(0L, ((Number) global("adsShown")).longValue());
         restart();
         assertEquals(Boolean.TRUE, global("paid"));
         assertFalse(shown("AdNotice"));
