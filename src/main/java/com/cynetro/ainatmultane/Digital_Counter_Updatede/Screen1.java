@@ -3160,8 +3160,9 @@ public class Screen1 extends Form {
         return call(In$MnApp_Billing1, GetProductDetails, proc(p$productId), proc(p$productType));
     }
 
+    /** Lost: connect again a while later (Clock3), unless the screen is closing. */
     public Object In$MnApp_Billing1$BillingServiceDisconnect() {
-        return set(dl, Sf, Boolean.TRUE, l2);
+        return set(dl, Sf, !isFinishing(), l2);
     }
 
     public Object In$MnApp_Billing1$PurchaseFailed(Object responseCode, Object debugMessage, Object message) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.android.billingclient.api.BillingClient;
+import com.google.appinventor.components.runtime.Clock;
 import com.rentenor.googleplaybilling.GooglePlayBilling;
 
 import org.junit.Test;
@@ -123,6 +124,10 @@ public class Screen1RulesTest extends Screen1Case {
         idle(5000);
         assertTrue(billing.IsReady());
         assertFalse(shown("AdNotice"));
+        Clock clock3 = (Clock) component("Clock3");
+        screen.finish();
+        restart();
+        assertFalse(clock3.TimerEnabled());
     }
 
     @Test
