@@ -35,7 +35,7 @@ public class Sidebar extends AndroidNonvisibleComponent {
         panel.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
-    public boolean IsDrawerOpen() {
+    private boolean IsDrawerOpen() {
         return overlay.getVisibility() == View.VISIBLE;
     }
 

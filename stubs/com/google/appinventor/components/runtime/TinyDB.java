@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's TinyDB: values kept by tag as JSON text in the app's
-// SharedPreferences file named by Namespace.
+// SharedPreferences file named TinyDB1 (App Inventor's default Namespace).
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
@@ -21,11 +21,7 @@ public class TinyDB extends AndroidNonvisibleComponent {
 
     public TinyDB(ComponentContainer container) {
         super(container.$form());
-        Namespace("TinyDB1");
-    }
-
-    public void Namespace(String namespace) {
-        preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+        preferences = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
     }
 
     /** True: writes go to disk in the background (apply); false: before the call returns (commit). */

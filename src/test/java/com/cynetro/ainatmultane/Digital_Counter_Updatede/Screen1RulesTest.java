@@ -135,7 +135,7 @@ public class Screen1RulesTest extends Screen1Case {
         tap("MenuBtn");
         screen.onBackPressed();
         assertEquals(Boolean.FALSE, global("drawerOpen"));
-        assertFalse(((com.google.appinventor.components.runtime.Sidebar) component("Sidebar1")).IsDrawerOpen());
+        assertFalse(view("DrawerPanel").isShown());
         assertFalse(screen.isFinishing());
     }
 }

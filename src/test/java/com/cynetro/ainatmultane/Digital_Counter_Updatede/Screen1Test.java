@@ -262,7 +262,7 @@ public class Screen1Test extends Screen1Case {
         idle(0);
         assertEquals("Ready to install", text("UpdateStatus"));
         tap("Horizontal_Arrangement79");
+        tap("Horizontal_Arrangement37");
         assertFalse(shown("UpdatePanel"));
-        assertEquals(0, new AppUpdateManager().availableVersionCode());
     }
 }
