@@ -36,6 +36,8 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -967,8 +969,10 @@ public class Screen1 extends Form {
         return value == Math.rint(value) && Math.abs(value) < 1e15 ? (Object) (long) value : (Object) value;
     }
 
+    /** A number as the blocks show it: whole numbers without a decimal point, others to at most five decimals. */
     static String text(Object value) {
-        return value instanceof Number ? number(((Number) value).doubleValue()).toString() : String.valueOf(value);
+        return value instanceof Number ? BigDecimal.valueOf(((Number) value).doubleValue()).setScale(5, RoundingMode.HALF_UP)
+                .stripTrailingZeros().toPlainString() : String.valueOf(value);
     }
 
     static boolean isTrue(Object value) {
@@ -2669,7 +2673,7 @@ public class Screen1 extends Form {
         return proc(p$updatePreview);
     }
 
-    /** p$formatNumber value: whole numbers without a decimal point. */
+    /** p$formatNumber value: whole numbers without a decimal point, others to at most five decimals. */
     static Object lambda76proc(Object value) {
         return text(number(num(value)));
     }

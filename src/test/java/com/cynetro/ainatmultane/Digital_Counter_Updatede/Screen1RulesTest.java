@@ -18,12 +18,17 @@ import org.robolectric.shadows.ShadowToast;
 public class Screen1RulesTest extends Screen1Case {
     @Test
     public void aStepChangesTheTotalByItsValueDecimalsToo() {
-        addCounter("Water", "10", "1", "0.5", "1", "1");
+        addCounter("Water", "10", "1", "0.5", "1", "0.1");
         tap("Plus1");
         assertEquals("10.5", text("Total1"));
         tap("Plus1");
         assertEquals("11", text("Total1"));
         assertEquals("+0.5", text("Plus1"));
+        for (int i = 0; i < 3; i++) {
+            tap("Counter1");
+        }
+        assertEquals("11.3", text("Total1"));
+        assertEquals("Sum: 11.3", text("SumLabel"));
     }
 
     @Test
