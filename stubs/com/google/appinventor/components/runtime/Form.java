@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import gnu.mapping.Symbol;
 
@@ -147,6 +148,16 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     /** The screen's title, shown in the action bar. */
     public void Title(String title) {
         setTitle(title);
+    }
+
+    /** True: the screen's content scrolls vertically, inside a ScrollView at least as tall as the screen. */
+    public void Scrollable(boolean scrollable) {
+        ((ViewGroup) content().getParent()).removeView(content);
+        ScrollView scroll = new ScrollView(this);
+        scroll.setFillViewport(true);
+        FrameLayout frame = scrollable ? scroll : new FrameLayout(this);
+        frame.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(frame);
     }
 
     public void BackgroundColor(int argb) {

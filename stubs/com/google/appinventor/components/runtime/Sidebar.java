@@ -1,5 +1,5 @@
 // Stand-in for the builder's side drawer: shows one arrangement (DrawerContent) in a panel that
-// slides over the screen's start edge; a tap on the dimmed rest of the screen closes it. Raises
+// slides over the screen's start edge and scrolls vertically; a tap on the dimmed rest of the screen closes it. Raises
 // DrawerOpened and DrawerClosed when the drawer's state changes.
 package com.google.appinventor.components.runtime;
 
@@ -7,6 +7,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ScrollView;
 
 public class Sidebar extends AndroidNonvisibleComponent {
     private final FrameLayout overlay;
@@ -18,7 +19,7 @@ public class Sidebar extends AndroidNonvisibleComponent {
         overlay.setBackgroundColor(0x66000000);
         overlay.setOnClickListener(v -> CloseDrawer());
         overlay.setVisibility(View.GONE);
-        panel = new FrameLayout(form);
+        panel = new ScrollView(form);
         panel.setBackgroundColor(0xFFFFFFFF);
         panel.setClickable(true);
         int width = form.getResources().getDisplayMetrics().widthPixels * 4 / 5;

@@ -95,6 +95,7 @@ public class Screen1 extends Form {
     static final Symbol Hint = Symbol.valueOf("Hint");
     static final Symbol NumbersOnly = Symbol.valueOf("NumbersOnly");
     static final Symbol Title = Symbol.valueOf("Title");
+    static final Symbol Scrollable = Symbol.valueOf("Scrollable");
     static final Symbol ZE = Symbol.valueOf("TagForUnderAgeOfConsent");
     static final Symbol iF = Symbol.valueOf("MaxAdContentRating");
     static final Symbol jF = Symbol.valueOf("ChildDirectedTreatment");
@@ -1124,6 +1125,7 @@ public class Screen1 extends Form {
     /** The form's property block. */
     static Object d5() {
         set(sScreen1, Title, "Digital Counter", X1);
+        set(sScreen1, Scrollable, Boolean.TRUE, l2);
         return set(sScreen1, d1, 0xFFF5F5F5, b1);
     }
 

@@ -3,6 +3,7 @@ package com.cynetro.ainatmultane.Digital_Counter_Updatede;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.android.billingclient.api.BillingClient;
 import com.google.appinventor.components.runtime.Clock;
@@ -133,6 +134,21 @@ public class Screen1RulesTest extends Screen1Case {
         screen.finish();
         restart();
         assertFalse(clock3.TimerEnabled());
+    }
+
+    @Test
+    public void theScreenAndTheDrawerScrollToTheirLastControls() throws Exception {
+        for (int i = 1; i <= 3; i++) {
+            addCounter("C" + i, "0", "1", "1", "1", "1");
+        }
+        tap("Horizontal_Arrangement11");
+        type("NewTitle", "C4");
+        reach("Horizontal_Arrangement74");
+        reach("Plus4");
+        assertEquals("1", text("Total4"));
+        tap("MenuBtn");
+        reach("Horizontal_Arrangement31");
+        assertEquals("Do you want to leave Digital Counter?", shadowOf(dialog()).getMessage().toString());
     }
 
     @Test
