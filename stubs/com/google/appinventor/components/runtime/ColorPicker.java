@@ -1,4 +1,4 @@
-// Stand-in for the builder's colour picker: a dialog with a row of colour swatches (each view's tag
+// Stand-in for the builder's colour picker: a dialog with a row of light colour swatches (each view's tag
 // is its colour) and, with ShowAlpha, an opacity bar; the positive button raises
 // PositiveButton(colour) with the chosen ARGB colour.
 package com.google.appinventor.components.runtime;
@@ -10,7 +10,7 @@ import android.widget.SeekBar;
 
 public class ColorPicker extends AndroidNonvisibleComponent {
     private static final int[] SWATCHES = {
-        0xFFF44336, 0xFFE91E63, 0xFF9C27B0, 0xFF2196F3, 0xFF4CAF50, 0xFFFFC107, 0xFF795548, 0xFF000000,
+        0xFFFFEBEE, 0xFFFCE4EC, 0xFFF3E5F5, 0xFFE3F2FD, 0xFFE8F5E9, 0xFFFFF8E1, 0xFFEFEBE9, 0xFFFFFFFF,
     };
 
     private String positiveButtonText = "OK";

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import com.android.billingclient.api.BillingClient;
 import com.google.appinventor.components.runtime.Clock;
 import com.rentenor.googleplaybilling.GooglePlayBilling;
@@ -149,6 +152,33 @@ public class Screen1RulesTest extends Screen1Case {
         tap("MenuBtn");
         reach("Horizontal_Arrangement31");
         assertEquals("Do you want to leave Digital Counter?", shadowOf(dialog()).getMessage().toString());
+    }
+
+    @Test
+    public void everyColourThePickerOffersKeepsACardsTextsReadable() {
+        addCounter("Laps", "0", "1", "1", "1", "1");
+        menu(1, "Colour");
+        int swatches = ((ViewGroup) swatch(0).getParent()).getChildCount();
+        for (int i = 0; i < swatches; i++) {
+            menu(1, "Colour");
+            swatch(i).performClick();
+            press(dialog(), 1);
+            for (String text : new String[] {"Title1", "Total1", "Info1"}) {
+                double[] l = {luminance(((TextView) view(text)).getCurrentTextColor()), luminance(colour("Counter1"))};
+                assertTrue(text + " on swatch " + i, (Math.max(l[0], l[1]) + 0.05) / (Math.min(l[0], l[1]) + 0.05) >= 3);
+            }
+        }
+    }
+
+    /** A colour's relative luminance, as WCAG reckons contrast. */
+    static double luminance(int colour) {
+        double[] weights = {0.0722, 0.7152, 0.2126};
+        double l = 0;
+        for (int i = 0; i < 3; i++) {
+            double c = (colour >> (8 * i) & 255) / 255.0;
+            l += weights[i] * (c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
+        }
+        return l;
     }
 
     @Test
