@@ -1,5 +1,5 @@
-// Stand-in for the builder's colour picker: a dialog with a row of light colour swatches (each view's tag
-// is its colour) and, with ShowAlpha, an opacity bar; the positive button raises
+// Stand-in for the builder's colour picker: a dialog with a row of light colour swatches (each
+// view's tag is its colour) and, with ShowAlpha, an opacity bar; the positive button raises
 // PositiveButton(colour) with the chosen ARGB colour.
 package com.google.appinventor.components.runtime;
 

@@ -1,6 +1,6 @@
 // Stand-in for the builder's side drawer: shows one arrangement (DrawerContent) in a panel that
-// slides over the screen's start edge and scrolls vertically; a tap on the dimmed rest of the screen closes it. Raises
-// DrawerOpened and DrawerClosed when the drawer's state changes.
+// slides over the screen's start edge and scrolls vertically; a tap on the dimmed rest of the
+// screen closes it. Raises DrawerOpened and DrawerClosed when the drawer's state changes.
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
