@@ -36,6 +36,8 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -93,6 +95,7 @@ public class Screen1 extends Form {
     static final Symbol Hint = Symbol.valueOf("Hint");
     static final Symbol NumbersOnly = Symbol.valueOf("NumbersOnly");
     static final Symbol Title = Symbol.valueOf("Title");
+    static final Symbol Scrollable = Symbol.valueOf("Scrollable");
     static final Symbol ZE = Symbol.valueOf("TagForUnderAgeOfConsent");
     static final Symbol iF = Symbol.valueOf("MaxAdContentRating");
     static final Symbol jF = Symbol.valueOf("ChildDirectedTreatment");
@@ -967,8 +970,10 @@ public class Screen1 extends Form {
         return value == Math.rint(value) && Math.abs(value) < 1e15 ? (Object) (long) value : (Object) value;
     }
 
+    /** A number as the blocks show it: whole numbers without a decimal point, others to at most five decimals. */
     static String text(Object value) {
-        return value instanceof Number ? number(((Number) value).doubleValue()).toString() : String.valueOf(value);
+        return value instanceof Number ? BigDecimal.valueOf(((Number) value).doubleValue()).setScale(5, RoundingMode.HALF_UP)
+                .stripTrailingZeros().toPlainString() : String.valueOf(value);
     }
 
     static boolean isTrue(Object value) {
@@ -1120,6 +1125,7 @@ public class Screen1 extends Form {
     /** The form's property block. */
     static Object d5() {
         set(sScreen1, Title, "Digital Counter", X1);
+        set(sScreen1, Scrollable, Boolean.TRUE, l2);
         return set(sScreen1, d1, 0xFFF5F5F5, b1);
     }
 
@@ -2669,7 +2675,7 @@ public class Screen1 extends Form {
         return proc(p$updatePreview);
     }
 
-    /** p$formatNumber value: whole numbers without a decimal point. */
+    /** p$formatNumber value: whole numbers without a decimal point, others to at most five decimals. */
     static Object lambda76proc(Object value) {
         return text(number(num(value)));
     }
@@ -3160,8 +3166,9 @@ public class Screen1 extends Form {
         return call(In$MnApp_Billing1, GetProductDetails, proc(p$productId), proc(p$productType));
     }
 
+    /** Lost: connect again a while later (Clock3), unless the screen is closing. */
     public Object In$MnApp_Billing1$BillingServiceDisconnect() {
-        return set(dl, Sf, Boolean.TRUE, l2);
+        return set(dl, Sf, !isFinishing(), l2);
     }
 
     public Object In$MnApp_Billing1$PurchaseFailed(Object responseCode, Object debugMessage, Object message) {
@@ -3172,10 +3179,10 @@ public class Screen1 extends Form {
         return proc(p$alert, "The purchase was cancelled.");
     }
 
-    /** Bought: the purchase is acknowledged and the ads go. */
+    /** Bought: the purchase is acknowledged, and the ads go once it is (a pending one is not). */
     public Object In$MnApp_Billing1$GotPurchase(Object purchase, Object productName, Object quantity) {
         if (!isTrue(call(In$MnApp_Billing1, IsPurchaseAcknowledged, purchase))) {
-            call(In$MnApp_Billing1, Acknowledge, purchase);
+            return call(In$MnApp_Billing1, Acknowledge, purchase);
         }
         proc(p$adsRemoved);
         return proc(p$alert, global(g$msgThanks));
@@ -3191,14 +3198,17 @@ public class Screen1 extends Form {
 
     public Object In$MnApp_Billing1$AcknowledgeSuccess(Object purchaseToken) {
         global(g$purchaseToken, purchaseToken);
-        return Values.empty;
+        proc(p$adsRemoved);
+        return proc(p$alert, global(g$msgThanks));
     }
 
-    /** A purchase made before (on this or another device) removes the ads again. */
+    /** A purchase made before (on this or another device) and acknowledged removes the ads again. */
     public Object In$MnApp_Billing1$QueryPurchasesSuccess(Object productIds, Object productTypes, Object orderIds,
             Object purchaseTimes, Object isAcknowledged, Object isAutoRenewing, Object purchaseCount) {
-        if (((List<?>) productIds).contains(proc(p$productId))) {
-            return proc(p$adsRemoved);
+        for (int i = 0; i < ((List<?>) productIds).size(); i++) {
+            if (proc(p$productId).equals(((List<?>) productIds).get(i)) && isTrue(((List<?>) isAcknowledged).get(i))) {
+                return proc(p$adsRemoved);
+            }
         }
         return Values.empty;
     }

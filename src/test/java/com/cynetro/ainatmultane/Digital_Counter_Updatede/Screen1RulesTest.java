@@ -3,8 +3,13 @@ package com.cynetro.ainatmultane.Digital_Counter_Updatede;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.android.billingclient.api.BillingClient;
+import com.google.appinventor.components.runtime.Clock;
 import com.rentenor.googleplaybilling.GooglePlayBilling;
 
 import org.junit.Test;
@@ -17,12 +22,17 @@ import org.robolectric.shadows.ShadowToast;
 public class Screen1RulesTest extends Screen1Case {
     @Test
     public void aStepChangesTheTotalByItsValueDecimalsToo() {
-        addCounter("Water", "10", "1", "0.5", "1", "1");
+        addCounter("Water", "10", "1", "0.5", "1", "0.1");
         tap("Plus1");
         assertEquals("10.5", text("Total1"));
         tap("Plus1");
         assertEquals("11", text("Total1"));
         assertEquals("+0.5", text("Plus1"));
+        for (int i = 0; i < 3; i++) {
+            tap("Counter1");
+        }
+        assertEquals("11.3", text("Total1"));
+        assertEquals("Sum: 11.3", text("SumLabel"));
     }
 
     @Test
@@ -114,28 +124,61 @@ public class Screen1RulesTest extends Screen1Case {
     }
 
     @Test
-    public void aRestoredPurchaseHidesTheAds() throws Exception {
-        BillingClient.addPurchase("remove_ads", "inapp", 1);
-        restart();
-        assertFalse(shown("AdNotice"));
-        assertEquals(Boolean.TRUE, global("paid"));
-        assertEquals(Boolean.FALSE, global("adLoaded"));
-        for (int i = 0; i < 25; i++) {
-            Screen1.proc(Screen1.p$countTap);
-        }
-        assertEquals(0L, ((Number) global("adsShown")).longValue());
-    }
-
-    @Test
     public void aLostBillingConnectionComesBackAndRestoresAPurchaseMadeMeanwhile() throws Exception {
         GooglePlayBilling billing = (GooglePlayBilling) component("In-App_Billing1");
         billing.EndConnection();
-        BillingClient.addPurchase("remove_ads", "inapp", 1);
+        BillingClient.acknowledge(BillingClient.addPurchase("remove_ads", "inapp", 1).getPurchaseToken());
         idle(0);
         assertTrue(shown("AdNotice"));
         idle(5000);
         assertTrue(billing.IsReady());
         assertFalse(shown("AdNotice"));
+        Clock clock3 = (Clock) component("Clock3");
+        screen.finish();
+        restart();
+        assertFalse(clock3.TimerEnabled());
+    }
+
+    @Test
+    public void theScreenAndTheDrawerScrollToTheirLastControls() throws Exception {
+        for (int i = 1; i <= 3; i++) {
+            addCounter("C" + i, "0", "1", "1", "1", "1");
+        }
+        tap("Horizontal_Arrangement11");
+        type("NewTitle", "C4");
+        reach("Horizontal_Arrangement74");
+        reach("Plus4");
+        assertEquals("1", text("Total4"));
+        tap("MenuBtn");
+        reach("Horizontal_Arrangement31");
+        assertEquals("Do you want to leave Digital Counter?", shadowOf(dialog()).getMessage().toString());
+    }
+
+    @Test
+    public void everyColourThePickerOffersKeepsACardsTextsReadable() {
+        addCounter("Laps", "0", "1", "1", "1", "1");
+        menu(1, "Colour");
+        int swatches = ((ViewGroup) swatch(0).getParent()).getChildCount();
+        for (int i = 0; i < swatches; i++) {
+            menu(1, "Colour");
+            swatch(i).performClick();
+            press(dialog(), 1);
+            for (String text : new String[] {"Title1", "Total1", "Info1"}) {
+                double[] l = {luminance(((TextView) view(text)).getCurrentTextColor()), luminance(colour("Counter1"))};
+                assertTrue(text + " on swatch " + i, (Math.max(l[0], l[1]) + 0.05) / (Math.min(l[0], l[1]) + 0.05) >= 3);
+            }
+        }
+    }
+
+    /** A colour's relative luminance, as WCAG reckons contrast. */
+    static double luminance(int colour) {
+        double[] weights = {0.0722, 0.7152, 0.2126};
+        double l = 0;
+        for (int i = 0; i < 3; i++) {
+            double c = (colour >> (8 * i) & 255) / 255.0;
+            l += weights[i] * (c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
+        }
+        return l;
     }
 
     @Test
@@ -143,7 +186,7 @@ public class Screen1RulesTest extends Screen1Case {
         tap("MenuBtn");
         screen.onBackPressed();
         assertEquals(Boolean.FALSE, global("drawerOpen"));
-        assertFalse(((com.google.appinventor.components.runtime.Sidebar) component("Sidebar1")).IsDrawerOpen());
+        assertFalse(view("DrawerPanel").isShown());
         assertFalse(screen.isFinishing());
     }
 }
