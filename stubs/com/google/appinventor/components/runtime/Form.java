@@ -155,9 +155,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         ((ViewGroup) content().getParent()).removeView(content);
         ScrollView scroll = new ScrollView(this);
         scroll.setFillViewport(true);
-        FrameLayout frame = scrollable ? scroll : new FrameLayout(this);
-        frame.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        setContentView(frame);
+        place(scrollable ? scroll : new FrameLayout(this));
     }
 
     public void BackgroundColor(int argb) {
@@ -169,10 +167,14 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         if (content == null) {
             content = new LinearLayout(this);
             content.setOrientation(LinearLayout.VERTICAL);
-            FrameLayout frame = new FrameLayout(this);
-            frame.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-            setContentView(frame);
+            place(new FrameLayout(this));
         }
         return content;
+    }
+
+    /** Shows the content in the frame, as the screen's view. */
+    private void place(FrameLayout frame) {
+        frame.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(frame);
     }
 }

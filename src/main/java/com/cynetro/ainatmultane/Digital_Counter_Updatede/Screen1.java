@@ -2677,7 +2677,7 @@ public class Screen1 extends Form {
 
     /** p$formatNumber value: whole numbers without a decimal point, others to at most five decimals. */
     static Object lambda76proc(Object value) {
-        return text(number(num(value)));
+        return text(num(value));
     }
 
     /** p$countTap: every p$tapsPerAd counts, an interstitial while the ads are on. */
