@@ -10,12 +10,17 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MediaContent;
 import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.rentenor.admobsdk.helpers.AdmobBannerAdSize;
 import com.rentenor.admobsdk.helpers.AdmobNativeAdView;
+import com.rentenor.admobsdk.repacked.NativeAdListener;
+import com.rentenor.admobsdk.repacked.NativeAdLoadedListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -169,6 +174,20 @@ public class AdmobAdsTest {
         assertEquals("AdImpression []", form.events.get(1));
         controller.destroy();
         assertEquals(0, adView.getChildCount());
+    }
+
+    @Test
+    public void nativeAdWithoutMediaContentOrResponseInfoStillRaisesItsEvents() {
+        AdmobNative nativeAd = new AdmobNative(form);
+        new NativeAdLoadedListener(nativeAd).onNativeAdLoaded(new NativeAd(new NativeAdListener(nativeAd)) {
+            @Override
+            public MediaContent getMediaContent() {
+                return null;
+            }
+        });
+        new NativeAdListener(nativeAd).onAdFailedToLoad(new LoadAdError(3, "No fill.", "com.google.android.gms.ads", null));
+        assertEquals(false, form.argsOf("AdLoaded")[0]);
+        assertEquals("AdFailedToLoad [3, No fill., ]", form.events.get(1));
     }
 
     @Test

@@ -14,6 +14,8 @@ import com.google.appinventor.components.runtime.util.YailList;
 import com.rentenor.admobsdk.helpers.AdmobAdStyle;
 import com.rentenor.admobsdk.helpers.AdmobBoolean;
 import com.rentenor.admobsdk.helpers.AdmobDebugGeography;
+import com.rentenor.admobsdk.repacked.AdInspectorListener;
+import com.rentenor.admobsdk.repacked.ConsentFormDismissedListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -97,5 +99,12 @@ public class AdmobSdkTest {
     public void consentFormBeforeTheInformationUpdateIsDismissedWithItsError() {
         new ConsentForm(form).LoadAndShowConsentForm();
         assertEquals(Collections.singletonList("FormDismissed [3, Consent information has not been requested.]"), form.events);
+    }
+
+    @Test
+    public void formsClosedWithoutAnErrorReportCodeZero() {
+        new ConsentFormDismissedListener(new ConsentForm(form)).onConsentFormDismissed(null);
+        new AdInspectorListener(new AdmobSdk(form)).onAdInspectorClosed(null);
+        assertEquals(Arrays.asList("FormDismissed [0, ]", "AdInspectorClosed [0, , ]"), form.events);
     }
 }

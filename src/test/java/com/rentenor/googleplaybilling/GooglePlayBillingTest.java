@@ -1,5 +1,6 @@
 package com.rentenor.googleplaybilling;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -21,7 +22,9 @@ import com.rentenor.googleplaybilling.helpers.ReplaceMode;
 import com.rentenor.googleplaybilling.repacked.BillingErrors;
 import com.rentenor.googleplaybilling.repacked.PricingPhaseInfo;
 import com.rentenor.googleplaybilling.repacked.PricingPhases;
+import com.rentenor.googleplaybilling.repacked.ProtobufDataEncoder;
 import com.rentenor.googleplaybilling.repacked.SubscriptionOffer;
+import com.rentenor.googleplaybilling.repacked.ValueEncoderAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,9 +34,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -298,5 +305,14 @@ public class GooglePlayBillingTest {
 
         assertEquals("ItemNotOwned", BillingErrors.getErrorName(8));
         assertEquals("Unknown error!", BillingErrors.getErrorMessage(99));
+    }
+
+    @Test
+    public void aValueEncoderWritesItsValueUnderTheFieldsTag() throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ValueEncoderAdapter asText = (value, buffer) -> buffer.add(value.toString());
+        new ProtobufDataEncoder(out, new HashMap<>(), Collections.singletonMap(URI.class, asText), null)
+                .add(ProtobufDataEncoder.VALUE_DESCRIPTOR, URI.create("ab"));
+        assertArrayEquals(new byte[] {18, 2, 'a', 'b'}, out.toByteArray());
     }
 }

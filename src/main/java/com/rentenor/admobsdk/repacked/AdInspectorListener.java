@@ -20,9 +20,10 @@ public final class AdInspectorListener implements OnAdInspectorClosedListener {
     public void onAdInspectorClosed(AdInspectorError adInspectorError) {
         int errorCode;
         String message, domain;
-        errorCode = adInspectorError.getCode();
-        message = adInspectorError.getMessage();
-        domain = adInspectorError.getDomain();
+        // The inspector passes no error when it closed normally: code 0, no message or domain.
+        errorCode = adInspectorError == null ? 0 : adInspectorError.getCode();
+        message = adInspectorError == null ? "" : adInspectorError.getMessage();
+        domain = adInspectorError == null ? "" : adInspectorError.getDomain();
         sdk.AdInspectorClosed(errorCode , message , domain);
     }
 }

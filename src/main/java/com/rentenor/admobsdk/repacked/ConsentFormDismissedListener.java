@@ -18,9 +18,12 @@ public final class ConsentFormDismissedListener implements com.google.android.um
     @Override
     public void onConsentFormDismissed(FormError formError) {
         // Ads are checked first, so a dismissal that still allows ad requests raises only
-        // ReadyToLoadAds, and formError is never read.
+        // ReadyToLoadAds, and formError is never read. A form closed without an error, while ads
+        // still may not be requested, is dismissed with code 0 and no message.
         if(ConsentForm.getConsentInformation(form).canRequestAds()){
             form.ReadyToLoadAds();
+        } else if (formError == null) {
+            form.FormDismissed(0, "");
         } else {
             form.FormDismissed(formError.getErrorCode() , formError.getMessage());
         }

@@ -30,9 +30,8 @@ public final class NativeAdListener extends AdListener {
     public final void onAdFailedToLoad(LoadAdError error) {
         int code = error.getCode();
         String message = error.getMessage();
-        // getResponseInfo() is dereferenced without a null check, so a load error that carries no
-        // response info throws here.
-        String responseInfo = error.getResponseInfo().toString();
+        // A load error that carries no response info reports it as "".
+        String responseInfo = error.getResponseInfo() == null ? "" : error.getResponseInfo().toString();
         this.nativeAd.AdFailedToLoad(code, message, responseInfo);
     }
 

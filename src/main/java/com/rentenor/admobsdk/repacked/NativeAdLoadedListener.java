@@ -33,8 +33,7 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
         arrangement.Width(-2);
         // Detach the new arrangement so it can be handed over without a parent
         ((ViewGroup)arrangement.getView().getParent()).removeView(arrangement.getView());
-        // Media content is dereferenced here without the null check used above, so an ad with no
-        // media content throws at this point.
-        this.nativeAd.AdLoaded(AdmobNative.getNativeAd(this.nativeAd).getMediaContent().hasVideoContent(), arrangement, AdmobNative.getNativeAd(this.nativeAd));
+        // An ad with no media content has no video content either.
+        this.nativeAd.AdLoaded(AdmobNative.getNativeAd(this.nativeAd).getMediaContent() != null && AdmobNative.getNativeAd(this.nativeAd).getMediaContent().hasVideoContent(), arrangement, AdmobNative.getNativeAd(this.nativeAd));
     }
 }

@@ -24,7 +24,7 @@ public final class ProtobufDataEncoder implements DataEncoderContext {
     public static final FieldDescriptor KEY_DESCRIPTOR;
     public static final FieldDescriptor VALUE_DESCRIPTOR;
     public static final MapEncoder MAP_ENCODER;
-    public final ValueStateBuffer stateBuffer = new ValueStateBuffer();
+    public final ValueStateBuffer stateBuffer = new ValueStateBuffer(this);
     /**
      * Not final because encodeNested swaps it for a counting stream during the measuring pass.
      */
@@ -226,6 +226,7 @@ public final class ProtobufDataEncoder implements DataEncoderContext {
                 }
                 ValueEncoderAdapter valueEncoderAdapter = (ValueEncoderAdapter) this.valueEncoders.get(cls);
                 if (valueEncoderAdapter != null) {
+                    this.stateBuffer.reset(fieldDescriptor, z);
                     valueEncoderAdapter.encode(obj, this.stateBuffer);
                 } else if (obj instanceof IntValued) {
                     // Passes true, so number 0 or ordinal 0 is never written, whatever z is.
