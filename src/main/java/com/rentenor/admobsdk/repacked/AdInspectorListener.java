@@ -18,12 +18,14 @@ public final class AdInspectorListener implements OnAdInspectorClosedListener {
 
     @Override
     public void onAdInspectorClosed(AdInspectorError adInspectorError) {
-        int errorCode;
-        String message, domain;
         // The inspector passes no error when it closed normally: code 0, no message or domain.
-        errorCode = adInspectorError == null ? 0 : adInspectorError.getCode();
-        message = adInspectorError == null ? "" : adInspectorError.getMessage();
-        domain = adInspectorError == null ? "" : adInspectorError.getDomain();
+        int errorCode = 0;
+        String message = "", domain = "";
+        if (adInspectorError != null) {
+            errorCode = adInspectorError.getCode();
+            message = adInspectorError.getMessage();
+            domain = adInspectorError.getDomain();
+        }
         sdk.AdInspectorClosed(errorCode , message , domain);
     }
 }

@@ -24,7 +24,8 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
         AdmobNative.setNativeAd(owner, ad);
         // Video lifecycle callbacks are attached only when media content exists and has video. Ads
         // without video skip this step.
-        if (AdmobNative.getNativeAd(this.nativeAd).getMediaContent() != null && AdmobNative.getNativeAd(this.nativeAd).getMediaContent().hasVideoContent()) {
+        boolean hasVideoContent = AdmobNative.getNativeAd(this.nativeAd).getMediaContent() != null && AdmobNative.getNativeAd(this.nativeAd).getMediaContent().hasVideoContent();
+        if (hasVideoContent) {
             AdmobNative.getNativeAd(this.nativeAd).getMediaContent().getVideoController().setVideoLifecycleCallbacks(new NativeVideoCallbacks(this));
         }
 
@@ -33,7 +34,6 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
         arrangement.Width(-2);
         // Detach the new arrangement so it can be handed over without a parent
         ((ViewGroup)arrangement.getView().getParent()).removeView(arrangement.getView());
-        // An ad with no media content has no video content either.
-        this.nativeAd.AdLoaded(AdmobNative.getNativeAd(this.nativeAd).getMediaContent() != null && AdmobNative.getNativeAd(this.nativeAd).getMediaContent().hasVideoContent(), arrangement, AdmobNative.getNativeAd(this.nativeAd));
+        this.nativeAd.AdLoaded(hasVideoContent, arrangement, AdmobNative.getNativeAd(this.nativeAd));
     }
 }
