@@ -2092,33 +2092,33 @@ public class Screen1$frame extends ModuleBody {
                 this.c.processException(obj);
                 return Values.empty;
             case 67:
-                return Screen1.M4(obj);
+                return Screen1.showCounter(obj);
             case 69:
-                return Screen1.O4(obj);
+                return Screen1.openCounterMenu(obj);
             case 75:
-                return Screen1.lambda59proc(obj);
+                return Screen1.isNumber(obj);
             case 76:
-                return Screen1.lambda60proc(obj);
+                return Screen1.stepValue(obj);
             case 78:
-                return Screen1.lambda63proc(obj);
+                return Screen1.removeSelected(obj);
             case 79:
-                return Screen1.lambda64proc(obj);
+                return Screen1.hide(obj);
             case 82:
-                return Screen1.lambda66proc(obj);
+                return Screen1.count(obj);
             case 83:
-                return Screen1.lambda67proc(obj);
+                return Screen1.slotOf(obj);
             case 85:
-                return Screen1.lambda70proc(obj);
+                return Screen1.setColour(obj);
             case 86:
-                return Screen1.lambda71proc(obj);
+                return Screen1.rename(obj);
             case 89:
-                return Screen1.lambda73proc(obj);
+                return Screen1.openPanel(obj);
             case 91:
-                return Screen1.lambda76proc(obj);
+                return Screen1.formatNumber(obj);
             case 97:
-                return Screen1.lambda81proc(obj);
+                return Screen1.alert(obj);
             case 99:
-                return Screen1.lambda84proc(obj);
+                return Screen1.show(obj);
             case 194:
                 return this.c.Newtotal$OnTextChange(obj);
             case 212:
@@ -2130,7 +2130,7 @@ public class Screen1$frame extends ModuleBody {
             case 229:
                 return this.c.Enmp$OnTextChange(obj);
             case 414:
-                return Screen1.lambda362proc(obj);
+                return Screen1.resetToStart(obj);
             case 476:
                 return this.c.TaifunTextbox1$EnterPressed(obj);
             case 479:
@@ -2138,7 +2138,7 @@ public class Screen1$frame extends ModuleBody {
             case 482:
                 return this.c.ColorPicker1$PositiveButton(obj);
             case 487:
-                return Screen1.lambda419proc(obj);
+                return Screen1.takeTypedTotal(obj);
             case 495:
                 return this.c.Notifier1$AfterChoosing(obj);
             case 502:
@@ -2512,1069 +2512,1069 @@ public class Screen1$frame extends ModuleBody {
                 return Boolean.FALSE;
             }
             case 24:
-                return Screen1.V4();
+                return Screen1.initialTitles();
             case 25:
-                return Screen1.a5();
+                return Screen1.initialTotals();
             case 26:
-                return Screen1.i5();
+                return Screen1.initialStarts();
             case 27: {
                 Screen1 screen = Screen1.Screen1;
                 return "";
             }
             case 28:
-                return Screen1.t();
+                return Screen1.initialSelected();
             case 29: {
                 Screen1 screen = Screen1.Screen1;
                 return "";
             }
             case 30:
-                return Screen1.O();
+                return Screen1.initialCards();
             case 31:
-                return Screen1.Z();
+                return Screen1.initialTitleLabels();
             case 32:
-                return Screen1.k0();
+                return Screen1.initialBars();
             case 33:
-                return Screen1.v0();
+                return Screen1.initialMinusLabels();
             case 34:
-                return Screen1.G0();
+                return Screen1.initialTotalBoxes();
             case 35:
-                return Screen1.R0();
+                return Screen1.initialPlusLabels();
             case 36:
-                return Screen1.c1();
+                return Screen1.initialInfoLabels();
             case 37:
-                return Screen1.n1();
+                return Screen1.initialPanels();
             case 38:
-                return Screen1.y1();
+                return Screen1.initialEntries();
             case 39:
-                return Screen1.J1();
+                return Screen1.initialPalette();
             case 40:
-                return Screen1.U1();
+                return Screen1.initialDataTags();
             case 41:
-                return Screen1.f2();
+                return Screen1.initialNewColour();
             case 42:
-                return Screen1.q2();
+                return Screen1.initialTapCount();
             case 43:
-                return Screen1.B2();
+                return Screen1.initialUpdateVersion();
             case 44:
-                return Screen1.M2();
+                return Screen1.initialStepBoxes();
             case 45:
-                return Screen1.X2();
+                return Screen1.initialStepSigns();
             case 46:
-                return Screen1.i3();
+                return Screen1.initialAdsShown();
             case 47:
-                return Screen1.t3();
+                return Screen1.initialStatusTexts();
             case 48:
-                return Screen1.E3();
+                return Screen1.initialSum();
             case 49: {
                 Screen1 screen = Screen1.Screen1;
                 return Boolean.FALSE;
             }
             case 50:
-                return Screen1.Z3();
+                return Screen1.initialMinus();
             case 51:
-                return Screen1.k4();
+                return Screen1.initialPlus();
             case 52:
-                return Screen1.v4();
+                return Screen1.initialBar();
             case 53:
-                return Screen1.B4();
+                return Screen1.initialCard();
             case 54:
-                return Screen1.C4();
+                return Screen1.initialColours();
             case 55:
-                return Screen1.D4();
+                return Screen1.initialMsgFull();
             case 56:
-                return Screen1.E4();
+                return Screen1.initialMsgNoTitle();
             case 57:
-                return Screen1.F4();
+                return Screen1.initialMsgNotNumber();
             case 58:
-                return Screen1.G4();
+                return Screen1.initialMsgReset();
             case 59:
-                return Screen1.H4();
+                return Screen1.initialMsgStoreNotReady();
             case 60:
-                return Screen1.I4();
+                return Screen1.initialMsgThanks();
             case 61:
                 // These cases return the static field's current value rather than calling a
                 // method, so they see whatever was last assigned to it.
-                return Screen1.z1;
+                return Screen1.MAX_COUNTERS;
             case 62:
-                return Screen1.t0;
+                return Screen1.ZERO;
             case 63:
-                return Screen1.A0;
+                return Screen1.ONE;
             case 64:
-                return Screen1.J4();
+                return Screen1.loadCounters();
             case 65:
-                return Screen1.K4();
+                return Screen1.saveCounters();
             case 66:
-                return Screen1.a2;
+                return Screen1.DEFAULT_COLOUR;
             case 68:
-                return Screen1.L4();
+                return Screen1.showCounters();
             case 70:
-                return Screen1.N4();
+                return Screen1.closePanels();
             case 71:
-                return Screen1.p8;
+                return Screen1.PRODUCT_ID;
             case 72:
-                return Screen1.P4();
+                return Screen1.loadAd();
             case 73:
-                return Screen1.Q4();
+                return Screen1.adsRemoved();
             case 74:
-                return Screen1.qd;
+                return Screen1.TAPS_PER_AD;
             case 77:
-                return Screen1.R4();
+                return Screen1.createCounter();
             case 80:
-                return Screen1.S4();
+                return Screen1.deleteSelected();
             case 81:
-                return Screen1.Ce;
+                return Screen1.MENU_ITEMS;
             case 84:
-                return Screen1.T4();
+                return Screen1.resetSelected();
             case 87:
-                return Screen1.U4();
+                return Screen1.updatePreview();
             case 88:
-                return Screen1.vf;
+                return Screen1.EXIT_QUESTION;
             case 90:
-                return Screen1.W4();
+                return Screen1.clearAddPanel();
             case 92:
-                return Screen1.X4();
+                return Screen1.countTap();
             case 93:
-                return Screen1.Uf;
+                return Screen1.PRODUCT_TYPE;
             case 94:
-                return Screen1.Y4();
+                return Screen1.openAddPanel();
             case 95:
-                return Screen1.Z4();
+                return Screen1.openRename();
             case 96:
-                return Screen1.xg;
+                return Screen1.ABOUT_TEXT;
             case 98:
-                return Screen1.b5();
+                return Screen1.updateFooter();
             case 100:
-                return Screen1.c5();
+                return Screen1.askExit();
             case 101:
-                return Screen1.nh;
+                return Screen1.ERROR_COLOUR;
             case 106:
-                return Screen1.d5();
+                return Screen1.Screen1Properties();
             case 107:
                 return this.c.Screen1$Initialize();
             case 108:
                 return this.c.Screen1$BackPressed();
             case 109:
-                return Screen1.e5();
+                return Screen1.ThanksLabelProperties();
             case 110:
-                return Screen1.f5();
+                return Screen1.ThanksLabelDesigned();
             case 111:
-                return Screen1.g5();
+                return Screen1.RenamePanelProperties();
             case 112:
-                return Screen1.h5();
+                return Screen1.RenamePanelDesigned();
             case 113:
-                return Screen1.j5();
+                return Screen1.RenameHeadingProperties();
             case 114:
-                return Screen1.k5();
+                return Screen1.RenameHeadingDesigned();
             case 115:
-                return Screen1.l5();
+                return Screen1.RenameBoxProperties();
             case 116:
-                return Screen1.m5();
+                return Screen1.RenameBoxDesigned();
             case 117:
-                return Screen1.n5();
+                return Screen1.RenameHintProperties();
             case 118:
-                return Screen1.o5();
+                return Screen1.RenameHintDesigned();
             case 119:
-                return Screen1.p5();
+                return Screen1.UpdatePanelProperties();
             case 120:
-                return Screen1.q5();
+                return Screen1.UpdatePanelDesigned();
             case 121:
-                return Screen1.r5();
+                return Screen1.UpdateTitleProperties();
             case 122:
-                return Screen1.s5();
+                return Screen1.UpdateTitleDesigned();
             case 123:
-                return Screen1.j();
+                return Screen1.UpdateTextProperties();
             case 124:
-                return Screen1.k();
+                return Screen1.UpdateTextDesigned();
             case 125:
-                return Screen1.l();
+                return Screen1.UpdateButtonsProperties();
             case 126:
-                return Screen1.m();
+                return Screen1.UpdateButtonsDesigned();
             case 127:
-                return Screen1.n();
+                return Screen1.UpdateStatusProperties();
             case 128:
-                return Screen1.o();
+                return Screen1.UpdateStatusDesigned();
             case 129:
-                return Screen1.p();
+                return Screen1.Horizontal_Arrangement1Properties();
             case 130:
-                return Screen1.q();
+                return Screen1.Horizontal_Arrangement1Designed();
             case 131:
-                return Screen1.r();
+                return Screen1.Label110Properties();
             case 132:
-                return Screen1.s();
+                return Screen1.Label110Designed();
             case 133:
                 return this.c.Label110$Click();
             case 134:
-                return Screen1.u();
+                return Screen1.Horizontal_Arrangement78Properties();
             case 135:
-                return Screen1.v();
+                return Screen1.Horizontal_Arrangement78Designed();
             case 136:
                 return this.c.Horizontal_Arrangement78$Click();
             case 137:
-                return Screen1.w();
+                return Screen1.Label1Properties();
             case 138:
-                return Screen1.x();
+                return Screen1.Label1Designed();
             case 139:
-                return Screen1.y();
+                return Screen1.Horizontal_Arrangement2Properties();
             case 140:
-                return Screen1.z();
+                return Screen1.Horizontal_Arrangement2Designed();
             case 141:
-                return Screen1.A();
+                return Screen1.Horizontal_Arrangement79Properties();
             case 142:
-                return Screen1.B();
+                return Screen1.Horizontal_Arrangement79Designed();
             case 143:
                 return this.c.Horizontal_Arrangement79$Click();
             case 144:
-                return Screen1.C();
+                return Screen1.Label2Properties();
             case 145:
-                return Screen1.D();
+                return Screen1.Label2Designed();
             case 146:
-                return Screen1.E();
+                return Screen1.AddPanelProperties();
             case 147:
-                return Screen1.F();
+                return Screen1.AddPanelDesigned();
             case 148:
-                return Screen1.G();
+                return Screen1.AddHeadingProperties();
             case 149:
-                return Screen1.H();
+                return Screen1.AddHeadingDesigned();
             case 150:
-                return Screen1.I();
+                return Screen1.AddErrorProperties();
             case 151:
-                return Screen1.J();
+                return Screen1.AddErrorDesigned();
             case 152:
-                return Screen1.K();
+                return Screen1.Horizontal_Arrangement5Properties();
             case 153:
-                return Screen1.L();
+                return Screen1.Horizontal_Arrangement5Designed();
             case 154:
-                return Screen1.M();
+                return Screen1.Label3Properties();
             case 155:
-                return Screen1.N();
+                return Screen1.Label3Designed();
             case 156:
-                return Screen1.P();
+                return Screen1.Horizontal_Arrangement6Properties();
             case 157:
-                return Screen1.Q();
+                return Screen1.Horizontal_Arrangement6Designed();
             case 158:
-                return Screen1.R();
+                return Screen1.NewTitleProperties();
             case 159:
-                return Screen1.S();
+                return Screen1.NewTitleDesigned();
             case 160:
                 return this.c.NewTitle$GotFocus();
             case 161:
-                return Screen1.T();
+                return Screen1.Horizontal_Arrangement9Properties();
             case 162:
-                return Screen1.U();
+                return Screen1.Horizontal_Arrangement9Designed();
             case 163:
-                return Screen1.V();
+                return Screen1.Horizontal_Arrangement69Properties();
             case 164:
-                return Screen1.W();
+                return Screen1.Horizontal_Arrangement69Designed();
             case 165:
                 return this.c.Horizontal_Arrangement69$Click();
             case 166:
-                return Screen1.X();
+                return Screen1.Label4Properties();
             case 167:
-                return Screen1.Y();
+                return Screen1.Label4Designed();
             case 168:
-                return Screen1.a0();
+                return Screen1.Label5Properties();
             case 169:
-                return Screen1.b0();
+                return Screen1.Label5Designed();
             case 170:
-                return Screen1.c0();
+                return Screen1.PreviewCardProperties();
             case 171:
-                return Screen1.d0();
+                return Screen1.PreviewCardDesigned();
             case 172:
-                return Screen1.e0();
+                return Screen1.PreviewTitleProperties();
             case 173:
-                return Screen1.f0();
+                return Screen1.PreviewTitleDesigned();
             case 174:
-                return Screen1.g0();
+                return Screen1.PreviewTotalProperties();
             case 175:
-                return Screen1.h0();
+                return Screen1.PreviewTotalDesigned();
             case 176:
-                return Screen1.i0();
+                return Screen1.PreviewStepsProperties();
             case 177:
-                return Screen1.j0();
+                return Screen1.PreviewStepsDesigned();
             case 178:
-                return Screen1.l0();
+                return Screen1.Horizontal_Arrangement10Properties();
             case 179:
-                return Screen1.m0();
+                return Screen1.Horizontal_Arrangement10Designed();
             case 180:
-                return Screen1.n0();
+                return Screen1.Horizontal_Arrangement12Properties();
             case 181:
-                return Screen1.o0();
+                return Screen1.Horizontal_Arrangement12Designed();
             case 182:
-                return Screen1.p0();
+                return Screen1.Horizontal_Arrangement19Properties();
             case 183:
-                return Screen1.q0();
+                return Screen1.Horizontal_Arrangement19Designed();
             case 184:
                 return this.c.Horizontal_Arrangement19$Click();
             case 185:
-                return Screen1.r0();
+                return Screen1.Label7Properties();
             case 186:
-                return Screen1.s0();
+                return Screen1.Label7Designed();
             case 187:
-                return Screen1.t0();
+                return Screen1.Vertical_Arrangement1Properties();
             case 188:
-                return Screen1.u0();
+                return Screen1.Vertical_Arrangement1Designed();
             case 189:
-                return Screen1.w0();
+                return Screen1.Label8Properties();
             case 190:
-                return Screen1.x0();
+                return Screen1.Label8Designed();
             case 191:
-                return Screen1.y0();
+                return Screen1.NewtotalProperties();
             case 192:
-                return Screen1.z0();
+                return Screen1.NewtotalDesigned();
             case 193:
                 return this.c.Newtotal$GotFocus();
             case 195:
-                return Screen1.A0();
+                return Screen1.Horizontal_Arrangement14Properties();
             case 196:
-                return Screen1.B0();
+                return Screen1.Horizontal_Arrangement14Designed();
             case 197:
-                return Screen1.C0();
+                return Screen1.Label9Properties();
             case 198:
-                return Screen1.D0();
+                return Screen1.Label9Designed();
             case 199:
-                return Screen1.E0();
+                return Screen1.Label10Properties();
             case 200:
-                return Screen1.F0();
+                return Screen1.Label10Designed();
             case 201:
-                return Screen1.H0();
+                return Screen1.Horizontal_Arrangement15Properties();
             case 202:
-                return Screen1.I0();
+                return Screen1.Horizontal_Arrangement15Designed();
             case 203:
-                return Screen1.J0();
+                return Screen1.Label11Properties();
             case 204:
-                return Screen1.K0();
+                return Screen1.Label11Designed();
             case 205:
-                return Screen1.L0();
+                return Screen1.Label12Properties();
             case 206:
-                return Screen1.M0();
+                return Screen1.Label12Designed();
             case 207:
-                return Screen1.N0();
+                return Screen1.Horizontal_Arrangement16Properties();
             case 208:
-                return Screen1.O0();
+                return Screen1.Horizontal_Arrangement16Designed();
             case 209:
-                return Screen1.P0();
+                return Screen1.SnmcProperties();
             case 210:
-                return Screen1.Q0();
+                return Screen1.SnmcDesigned();
             case 211:
                 return this.c.Snmc$GotFocus();
             case 213:
-                return Screen1.S0();
+                return Screen1.Horizontal_Arrangement17Properties();
             case 214:
-                return Screen1.T0();
+                return Screen1.Horizontal_Arrangement17Designed();
             case 215:
-                return Screen1.U0();
+                return Screen1.SnmpProperties();
             case 216:
-                return Screen1.V0();
+                return Screen1.SnmpDesigned();
             case 217:
                 return this.c.Snmp$GotFocus();
             case 219:
-                return Screen1.W0();
+                return Screen1.Horizontal_Arrangement18Properties();
             case 220:
-                return Screen1.X0();
+                return Screen1.Horizontal_Arrangement18Designed();
             case 221:
-                return Screen1.Y0();
+                return Screen1.EnmcProperties();
             case 222:
-                return Screen1.Z0();
+                return Screen1.EnmcDesigned();
             case 223:
                 return this.c.Enmc$GotFocus();
             case 225:
-                return Screen1.a1();
+                return Screen1.Horizontal_Arrangement20Properties();
             case 226:
-                return Screen1.b1();
+                return Screen1.Horizontal_Arrangement20Designed();
             case 227:
-                return Screen1.d1();
+                return Screen1.EnmpProperties();
             case 228:
-                return Screen1.e1();
+                return Screen1.EnmpDesigned();
             case 230:
                 return this.c.Enmp$GotFocus();
             case 231:
-                return Screen1.f1();
+                return Screen1.Horizontal_Arrangement21Properties();
             case 232:
-                return Screen1.g1();
+                return Screen1.Horizontal_Arrangement21Designed();
             case 233:
-                return Screen1.h1();
+                return Screen1.Horizontal_Arrangement73Properties();
             case 234:
-                return Screen1.i1();
+                return Screen1.Horizontal_Arrangement73Designed();
             case 235:
                 return this.c.Horizontal_Arrangement73$Click();
             case 236:
-                return Screen1.j1();
+                return Screen1.Label13Properties();
             case 237:
-                return Screen1.k1();
+                return Screen1.Label13Designed();
             case 238:
-                return Screen1.l1();
+                return Screen1.Horizontal_Arrangement22Properties();
             case 239:
-                return Screen1.m1();
+                return Screen1.Horizontal_Arrangement22Designed();
             case 240:
-                return Screen1.o1();
+                return Screen1.Horizontal_Arrangement74Properties();
             case 241:
-                return Screen1.p1();
+                return Screen1.Horizontal_Arrangement74Designed();
             case 242:
                 return this.c.Horizontal_Arrangement74$Click();
             case 243:
-                return Screen1.q1();
+                return Screen1.Label14Properties();
             case 244:
-                return Screen1.r1();
+                return Screen1.Label14Designed();
             case 245:
-                return Screen1.s1();
+                return Screen1.TopBarProperties();
             case 246:
-                return Screen1.t1();
+                return Screen1.TopBarDesigned();
             case 247:
-                return Screen1.u1();
+                return Screen1.AppTitleProperties();
             case 248:
-                return Screen1.v1();
+                return Screen1.AppTitleDesigned();
             case 249:
-                return Screen1.w1();
+                return Screen1.MenuBtnProperties();
             case 250:
-                return Screen1.x1();
+                return Screen1.MenuBtnDesigned();
             case 251:
                 return this.c.MenuBtn$Click();
             case 252:
-                return Screen1.z1();
+                return Screen1.Horizontal_Arrangement23Properties();
             case 253:
-                return Screen1.A1();
+                return Screen1.Horizontal_Arrangement23Designed();
             case 254:
-                return Screen1.B1();
+                return Screen1.Horizontal_Arrangement11Properties();
             case 255:
-                return Screen1.C1();
+                return Screen1.Horizontal_Arrangement11Designed();
             case 256:
                 return this.c.Horizontal_Arrangement11$Click();
             case 257:
-                return Screen1.D1();
+                return Screen1.Label15Properties();
             case 258:
-                return Screen1.E1();
+                return Screen1.Label15Designed();
             case 259:
-                return Screen1.F1();
+                return Screen1.DrawerPanelProperties();
             case 260:
-                return Screen1.G1();
+                return Screen1.DrawerPanelDesigned();
             case 261:
-                return Screen1.H1();
+                return Screen1.Vertical_Arrangement2Properties();
             case 262:
-                return Screen1.I1();
+                return Screen1.Vertical_Arrangement2Designed();
             case 263:
-                return Screen1.K1();
+                return Screen1.Label16Properties();
             case 264:
-                return Screen1.L1();
+                return Screen1.Label16Designed();
             case 265:
-                return Screen1.M1();
+                return Screen1.Label17Properties();
             case 266:
-                return Screen1.N1();
+                return Screen1.Label17Designed();
             case 267:
-                return Screen1.O1();
+                return Screen1.DrawerStatusProperties();
             case 268:
-                return Screen1.P1();
+                return Screen1.DrawerStatusDesigned();
             case 269:
-                return Screen1.Q1();
+                return Screen1.Horizontal_Arrangement24Properties();
             case 270:
-                return Screen1.R1();
+                return Screen1.Horizontal_Arrangement24Designed();
             case 271:
-                return Screen1.S1();
+                return Screen1.Horizontal_Arrangement34Properties();
             case 272:
-                return Screen1.T1();
+                return Screen1.Horizontal_Arrangement34Designed();
             case 273:
                 return this.c.Horizontal_Arrangement34$Click();
             case 274:
-                return Screen1.V1();
+                return Screen1.Label24Properties();
             case 275:
-                return Screen1.W1();
+                return Screen1.Label24Designed();
             case 276:
-                return Screen1.X1();
+                return Screen1.Label25Properties();
             case 277:
-                return Screen1.Y1();
+                return Screen1.Label25Designed();
             case 278:
-                return Screen1.Z1();
+                return Screen1.Horizontal_Arrangement36Properties();
             case 279:
-                return Screen1.a2();
+                return Screen1.Horizontal_Arrangement36Designed();
             case 280:
                 return this.c.Horizontal_Arrangement36$Click();
             case 281:
-                return Screen1.b2();
+                return Screen1.Label26Properties();
             case 282:
-                return Screen1.c2();
+                return Screen1.Label26Designed();
             case 283:
-                return Screen1.d2();
+                return Screen1.Label27Properties();
             case 284:
-                return Screen1.e2();
+                return Screen1.Label27Designed();
             case 285:
-                return Screen1.g2();
+                return Screen1.Label28Properties();
             case 286:
-                return Screen1.h2();
+                return Screen1.Label28Designed();
             case 287:
-                return Screen1.i2();
+                return Screen1.Horizontal_Arrangement37Properties();
             case 288:
-                return Screen1.j2();
+                return Screen1.Horizontal_Arrangement37Designed();
             case 289:
                 return this.c.Horizontal_Arrangement37$Click();
             case 290:
-                return Screen1.k2();
+                return Screen1.Label29Properties();
             case 291:
-                return Screen1.l2();
+                return Screen1.Label29Designed();
             case 292:
-                return Screen1.m2();
+                return Screen1.Label30Properties();
             case 293:
-                return Screen1.n2();
+                return Screen1.Label30Designed();
             case 294:
-                return Screen1.o2();
+                return Screen1.Horizontal_Arrangement35Properties();
             case 295:
-                return Screen1.p2();
+                return Screen1.Horizontal_Arrangement35Designed();
             case 296:
                 return this.c.Horizontal_Arrangement35$Click();
             case 297:
-                return Screen1.r2();
+                return Screen1.Label31Properties();
             case 298:
-                return Screen1.s2();
+                return Screen1.Label31Designed();
             case 299:
-                return Screen1.t2();
+                return Screen1.Label32Properties();
             case 300:
-                return Screen1.u2();
+                return Screen1.Label32Designed();
             case 301:
-                return Screen1.v2();
+                return Screen1.Horizontal_Arrangement32Properties();
             case 302:
-                return Screen1.w2();
+                return Screen1.Horizontal_Arrangement32Designed();
             case 303:
                 return this.c.Horizontal_Arrangement32$Click();
             case 304:
-                return Screen1.x2();
+                return Screen1.Label33Properties();
             case 305:
-                return Screen1.y2();
+                return Screen1.Label33Designed();
             case 306:
-                return Screen1.z2();
+                return Screen1.Label34Properties();
             case 307:
-                return Screen1.A2();
+                return Screen1.Label34Designed();
             case 308:
-                return Screen1.C2();
+                return Screen1.Horizontal_Arrangement33Properties();
             case 309:
-                return Screen1.D2();
+                return Screen1.Horizontal_Arrangement33Designed();
             case 310:
                 return this.c.Horizontal_Arrangement33$Click();
             case 311:
-                return Screen1.E2();
+                return Screen1.Label35Properties();
             case 312:
-                return Screen1.F2();
+                return Screen1.Label35Designed();
             case 313:
-                return Screen1.G2();
+                return Screen1.Label36Properties();
             case 314:
-                return Screen1.H2();
+                return Screen1.Label36Designed();
             case 315:
-                return Screen1.I2();
+                return Screen1.Horizontal_Arrangement38Properties();
             case 316:
-                return Screen1.J2();
+                return Screen1.Horizontal_Arrangement38Designed();
             case 317:
                 return this.c.Horizontal_Arrangement38$Click();
             case 318:
-                return Screen1.K2();
+                return Screen1.Label37Properties();
             case 319:
-                return Screen1.L2();
+                return Screen1.Label37Designed();
             case 320:
-                return Screen1.N2();
+                return Screen1.Label38Properties();
             case 321:
-                return Screen1.O2();
+                return Screen1.Label38Designed();
             case 322:
-                return Screen1.P2();
+                return Screen1.Horizontal_Arrangement31Properties();
             case 323:
-                return Screen1.Q2();
+                return Screen1.Horizontal_Arrangement31Designed();
             case 324:
                 return this.c.Horizontal_Arrangement31$Click();
             case 325:
-                return Screen1.R2();
+                return Screen1.Label39Properties();
             case 326:
-                return Screen1.S2();
+                return Screen1.Label39Designed();
             case 327:
-                return Screen1.T2();
+                return Screen1.Label40Properties();
             case 328:
-                return Screen1.U2();
+                return Screen1.Label40Designed();
             case 329:
-                return Screen1.V2();
+                return Screen1.CounterListProperties();
             case 330:
-                return Screen1.W2();
+                return Screen1.CounterListDesigned();
             case 331:
-                return Screen1.Y2();
+                return Screen1.EmptyLabelProperties();
             case 332:
-                return Screen1.Z2();
+                return Screen1.EmptyLabelDesigned();
             case 333:
-                return Screen1.a3();
+                return Screen1.Counter1Properties();
             case 334:
-                return Screen1.b3();
+                return Screen1.Counter1Designed();
             case 335:
-                return Screen1.c3();
+                return Screen1.Title1Properties();
             case 336:
-                return Screen1.d3();
+                return Screen1.Title1Designed();
             case 337:
-                return Screen1.e3();
+                return Screen1.Bar1Properties();
             case 338:
-                return Screen1.f3();
+                return Screen1.Bar1Designed();
             case 339:
-                return Screen1.g3();
+                return Screen1.Minus1Properties();
             case 340:
-                return Screen1.h3();
+                return Screen1.Minus1Designed();
             case 341:
-                return Screen1.j3();
+                return Screen1.Total1Properties();
             case 342:
-                return Screen1.k3();
+                return Screen1.Total1Designed();
             case 343:
-                return Screen1.l3();
+                return Screen1.Plus1Properties();
             case 344:
-                return Screen1.m3();
+                return Screen1.Plus1Designed();
             case 345:
-                return Screen1.n3();
+                return Screen1.Info1Properties();
             case 346:
-                return Screen1.o3();
+                return Screen1.Info1Designed();
             case 347:
-                return Screen1.p3();
+                return Screen1.Counter2Properties();
             case 348:
-                return Screen1.q3();
+                return Screen1.Counter2Designed();
             case 349:
-                return Screen1.r3();
+                return Screen1.Title2Properties();
             case 350:
-                return Screen1.s3();
+                return Screen1.Title2Designed();
             case 351:
-                return Screen1.u3();
+                return Screen1.Bar2Properties();
             case 352:
-                return Screen1.v3();
+                return Screen1.Bar2Designed();
             case 353:
-                return Screen1.w3();
+                return Screen1.Minus2Properties();
             case 354:
-                return Screen1.x3();
+                return Screen1.Minus2Designed();
             case 355:
-                return Screen1.y3();
+                return Screen1.Total2Properties();
             case 356:
-                return Screen1.z3();
+                return Screen1.Total2Designed();
             case 357:
-                return Screen1.A3();
+                return Screen1.Plus2Properties();
             case 358:
-                return Screen1.B3();
+                return Screen1.Plus2Designed();
             case 359:
-                return Screen1.C3();
+                return Screen1.Info2Properties();
             case 360:
-                return Screen1.D3();
+                return Screen1.Info2Designed();
             case 361:
-                return Screen1.F3();
+                return Screen1.Counter3Properties();
             case 362:
-                return Screen1.G3();
+                return Screen1.Counter3Designed();
             case 363:
-                return Screen1.H3();
+                return Screen1.Title3Properties();
             case 364:
-                return Screen1.I3();
+                return Screen1.Title3Designed();
             case 365:
-                return Screen1.J3();
+                return Screen1.Bar3Properties();
             case 366:
-                return Screen1.K3();
+                return Screen1.Bar3Designed();
             case 367:
-                return Screen1.L3();
+                return Screen1.Minus3Properties();
             case 368:
-                return Screen1.M3();
+                return Screen1.Minus3Designed();
             case 369:
-                return Screen1.N3();
+                return Screen1.Total3Properties();
             case 370:
-                return Screen1.O3();
+                return Screen1.Total3Designed();
             case 371:
-                return Screen1.P3();
+                return Screen1.Plus3Properties();
             case 372:
-                return Screen1.Q3();
+                return Screen1.Plus3Designed();
             case 373:
-                return Screen1.R3();
+                return Screen1.Info3Properties();
             case 374:
-                return Screen1.S3();
+                return Screen1.Info3Designed();
             case 375:
-                return Screen1.T3();
+                return Screen1.Counter4Properties();
             case 376:
-                return Screen1.U3();
+                return Screen1.Counter4Designed();
             case 377:
-                return Screen1.V3();
+                return Screen1.Title4Properties();
             case 378:
-                return Screen1.W3();
+                return Screen1.Title4Designed();
             case 379:
-                return Screen1.X3();
+                return Screen1.Bar4Properties();
             case 380:
-                return Screen1.Y3();
+                return Screen1.Bar4Designed();
             case 381:
-                return Screen1.a4();
+                return Screen1.Minus4Properties();
             case 382:
-                return Screen1.b4();
+                return Screen1.Minus4Designed();
             case 383:
-                return Screen1.c4();
+                return Screen1.Total4Properties();
             case 384:
-                return Screen1.d4();
+                return Screen1.Total4Designed();
             case 385:
-                return Screen1.e4();
+                return Screen1.Plus4Properties();
             case 386:
-                return Screen1.f4();
+                return Screen1.Plus4Designed();
             case 387:
-                return Screen1.g4();
+                return Screen1.Info4Properties();
             case 388:
-                return Screen1.h4();
+                return Screen1.Info4Designed();
             case 389:
-                return Screen1.i4();
+                return Screen1.Horizontal_Arrangement25Properties();
             case 390:
-                return Screen1.j4();
+                return Screen1.Horizontal_Arrangement25Designed();
             case 391:
-                return Screen1.l4();
+                return Screen1.SumLabelProperties();
             case 392:
-                return Screen1.m4();
+                return Screen1.SumLabelDesigned();
             case 393:
-                return Screen1.n4();
+                return Screen1.CountLabelProperties();
             case 394:
-                return Screen1.o4();
+                return Screen1.CountLabelDesigned();
             case 395:
-                return Screen1.p4();
+                return Screen1.AdNoticeProperties();
             case 396:
-                return Screen1.q4();
+                return Screen1.AdNoticeDesigned();
             case 397:
-                return Screen1.r4();
+                return Screen1.ResetPanelProperties();
             case 398:
-                return Screen1.s4();
+                return Screen1.ResetPanelDesigned();
             case 399:
-                return Screen1.t4();
+                return Screen1.Label18Properties();
             case 400:
-                return Screen1.u4();
+                return Screen1.Label18Designed();
             case 401:
-                return Screen1.w4();
+                return Screen1.Horizontal_Arrangement26Properties();
             case 402:
-                return Screen1.x4();
+                return Screen1.Horizontal_Arrangement26Designed();
             case 403:
-                return Screen1.y4();
+                return Screen1.Horizontal_Arrangement3Properties();
             case 404:
-                return Screen1.z4();
+                return Screen1.Horizontal_Arrangement3Designed();
             case 405:
                 return this.c.Horizontal_Arrangement3$Click();
             case 406:
-                return Screen1.A4();
+                return Screen1.Horizontal_Arrangement27Properties();
             case 407:
                 // Each setAndCoerceProperty$Ex call takes a component, a property, a value and a
-                // type tag. Throughout this method, Boolean values go with l2, and quoted text
-                // goes with X1 or aF. Keep those pairings when editing. The call returns its own
+                // type tag. Throughout this method, Boolean values go with BOOLEAN, and quoted text
+                // goes with TEXT. Keep those pairings when editing. The call returns its own
                 // result, so the last call in a case gives that case's value.
-                runtime.setAndCoerceProperty$Ex(Screen1.k1, Screen1.y3, Screen1.Q0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.k1, Screen1.p4, Screen1.D0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.k1, Screen1.d1, Screen1.IC, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.k1, Screen1.b4, Boolean.TRUE, Screen1.l2);
-                runtime.setAndCoerceProperty$Ex(Screen1.k1, Screen1.hm, Screen1.JC, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.k1, Screen1.im, Screen1.q, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.k1, Screen1.jm, Screen1.q, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.k1, Screen1.km, Screen1.JC, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.k1, Screen1.Y3, Screen1.t0, Screen1.b1);
-                // This value is four comma-separated numbers, passed as text under the X1 tag.
-                runtime.setAndCoerceProperty$Ex(Screen1.k1, Screen1.ql, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.k1, Screen1.rl, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.k1, Screen1.Z3, Screen1.q, Screen1.b1);
-                return runtime.setAndCoerceProperty$Ex(Screen1.k1, Screen1.lm, Boolean.FALSE, Screen1.l2);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement27, Screen1.Width, Screen1.FILL_PARENT, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement27, Screen1.Height, Screen1.AUTOMATIC, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement27, Screen1.BackgroundColor, Screen1.CANCEL_FACE, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement27, Screen1.RoundedCorners, Boolean.TRUE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement27, Screen1.TopLeftRadius, Screen1.LARGE_RADIUS, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement27, Screen1.TopRightRadius, Screen1.SMALL_RADIUS, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement27, Screen1.BottomLeftRadius, Screen1.SMALL_RADIUS, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement27, Screen1.BottomRightRadius, Screen1.LARGE_RADIUS, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement27, Screen1.BorderWidth, Screen1.ZERO, Screen1.NUMBER);
+                // This value is four comma-separated numbers, passed as text under the TEXT tag.
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement27, Screen1.Margins, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement27, Screen1.Paddings, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement27, Screen1.Elevation, Screen1.SMALL_RADIUS, Screen1.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement27, Screen1.ClipChildren, Boolean.FALSE, Screen1.BOOLEAN);
             // Cases 407 and 408 run different property lists even though they sit side by side.
             // Cases 408 and 409, and most later pairs, are identical. Change both members of a
             // pair together, or the two selectors will leave the component in different states.
             case 408:
-                runtime.setAndCoerceProperty$Ex(Screen1.NC, Screen1.l3, Screen1.H3, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.NC, Screen1.ql, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.NC, Screen1.rl, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.NC, Screen1.W1, "Cancel", Screen1.X1);
-                return runtime.setAndCoerceProperty$Ex(Screen1.NC, Screen1.i1, Screen1.PC, Screen1.b1);
+                runtime.setAndCoerceProperty$Ex(Screen1.Label19, Screen1.FontSize, Screen1.DIALOG_FONT_SIZE, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Label19, Screen1.Margins, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Label19, Screen1.Paddings, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Label19, Screen1.Text, "Cancel", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Label19, Screen1.TextColor, Screen1.CANCEL_TEXT, Screen1.NUMBER);
             case 409:
-                runtime.setAndCoerceProperty$Ex(Screen1.NC, Screen1.l3, Screen1.H3, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.NC, Screen1.ql, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.NC, Screen1.rl, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.NC, Screen1.W1, "Cancel", Screen1.X1);
-                return runtime.setAndCoerceProperty$Ex(Screen1.NC, Screen1.i1, Screen1.PC, Screen1.b1);
+                runtime.setAndCoerceProperty$Ex(Screen1.Label19, Screen1.FontSize, Screen1.DIALOG_FONT_SIZE, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Label19, Screen1.Margins, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Label19, Screen1.Paddings, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Label19, Screen1.Text, "Cancel", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Label19, Screen1.TextColor, Screen1.CANCEL_TEXT, Screen1.NUMBER);
             case 410:
-                runtime.setAndCoerceProperty$Ex(Screen1.TC, Screen1.ql, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.TC, Screen1.rl, "0,0,0,0", Screen1.X1);
-                return runtime.setAndCoerceProperty$Ex(Screen1.TC, Screen1.x3, Screen1.J2, Screen1.b1);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement28, Screen1.Margins, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement28, Screen1.Paddings, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement28, Screen1.AlignVertical, Screen1.CENTRED, Screen1.NUMBER);
             case 411:
-                runtime.setAndCoerceProperty$Ex(Screen1.TC, Screen1.ql, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.TC, Screen1.rl, "0,0,0,0", Screen1.X1);
-                return runtime.setAndCoerceProperty$Ex(Screen1.TC, Screen1.x3, Screen1.J2, Screen1.b1);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement28, Screen1.Margins, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement28, Screen1.Paddings, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement28, Screen1.AlignVertical, Screen1.CENTRED, Screen1.NUMBER);
             case 412:
-                runtime.setAndCoerceProperty$Ex(Screen1.YC, Screen1.y3, Screen1.Q0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.YC, Screen1.p4, Screen1.D0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.YC, Screen1.y4, Boolean.TRUE, Screen1.l2);
-                runtime.setAndCoerceProperty$Ex(Screen1.YC, Screen1.z4, Boolean.TRUE, Screen1.l2);
-                runtime.setAndCoerceProperty$Ex(Screen1.YC, Screen1.ql, "0,0,0,0", Screen1.X1);
-                return runtime.setAndCoerceProperty$Ex(Screen1.YC, Screen1.rl, "0,0,0,0", Screen1.X1);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement4, Screen1.Width, Screen1.FILL_PARENT, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement4, Screen1.Height, Screen1.AUTOMATIC, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement4, Screen1.Clickable, Boolean.TRUE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement4, Screen1.HapticFeedback, Boolean.TRUE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement4, Screen1.Margins, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement4, Screen1.Paddings, "0,0,0,0", Screen1.TEXT);
             case 413:
-                runtime.setAndCoerceProperty$Ex(Screen1.YC, Screen1.y3, Screen1.Q0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.YC, Screen1.p4, Screen1.D0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.YC, Screen1.y4, Boolean.TRUE, Screen1.l2);
-                runtime.setAndCoerceProperty$Ex(Screen1.YC, Screen1.z4, Boolean.TRUE, Screen1.l2);
-                runtime.setAndCoerceProperty$Ex(Screen1.YC, Screen1.ql, "0,0,0,0", Screen1.X1);
-                return runtime.setAndCoerceProperty$Ex(Screen1.YC, Screen1.rl, "0,0,0,0", Screen1.X1);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement4, Screen1.Width, Screen1.FILL_PARENT, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement4, Screen1.Height, Screen1.AUTOMATIC, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement4, Screen1.Clickable, Boolean.TRUE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement4, Screen1.HapticFeedback, Boolean.TRUE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement4, Screen1.Margins, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement4, Screen1.Paddings, "0,0,0,0", Screen1.TEXT);
             case 415:
                 return this.c.Horizontal_Arrangement4$Click();
             case 416:
-                runtime.setAndCoerceProperty$Ex(Screen1.q1, Screen1.y3, Screen1.Q0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.q1, Screen1.p4, Screen1.D0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.q1, Screen1.d1, Screen1.jD, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.q1, Screen1.b4, Boolean.TRUE, Screen1.l2);
-                runtime.setAndCoerceProperty$Ex(Screen1.q1, Screen1.hm, Screen1.JC, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.q1, Screen1.im, Screen1.q, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.q1, Screen1.jm, Screen1.q, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.q1, Screen1.km, Screen1.JC, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.q1, Screen1.Y3, Screen1.t0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.q1, Screen1.ql, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.q1, Screen1.rl, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.q1, Screen1.Z3, Screen1.q, Screen1.b1);
-                return runtime.setAndCoerceProperty$Ex(Screen1.q1, Screen1.lm, Boolean.FALSE, Screen1.l2);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement29, Screen1.Width, Screen1.FILL_PARENT, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement29, Screen1.Height, Screen1.AUTOMATIC, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement29, Screen1.BackgroundColor, Screen1.RESET_YES_FACE, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement29, Screen1.RoundedCorners, Boolean.TRUE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement29, Screen1.TopLeftRadius, Screen1.LARGE_RADIUS, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement29, Screen1.TopRightRadius, Screen1.SMALL_RADIUS, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement29, Screen1.BottomLeftRadius, Screen1.SMALL_RADIUS, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement29, Screen1.BottomRightRadius, Screen1.LARGE_RADIUS, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement29, Screen1.BorderWidth, Screen1.ZERO, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement29, Screen1.Margins, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement29, Screen1.Paddings, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement29, Screen1.Elevation, Screen1.SMALL_RADIUS, Screen1.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement29, Screen1.ClipChildren, Boolean.FALSE, Screen1.BOOLEAN);
             case 417:
-                runtime.setAndCoerceProperty$Ex(Screen1.q1, Screen1.y3, Screen1.Q0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.q1, Screen1.p4, Screen1.D0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.q1, Screen1.d1, Screen1.jD, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.q1, Screen1.b4, Boolean.TRUE, Screen1.l2);
-                runtime.setAndCoerceProperty$Ex(Screen1.q1, Screen1.hm, Screen1.JC, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.q1, Screen1.im, Screen1.q, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.q1, Screen1.jm, Screen1.q, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.q1, Screen1.km, Screen1.JC, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.q1, Screen1.Y3, Screen1.t0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.q1, Screen1.ql, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.q1, Screen1.rl, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.q1, Screen1.Z3, Screen1.q, Screen1.b1);
-                return runtime.setAndCoerceProperty$Ex(Screen1.q1, Screen1.lm, Boolean.FALSE, Screen1.l2);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement29, Screen1.Width, Screen1.FILL_PARENT, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement29, Screen1.Height, Screen1.AUTOMATIC, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement29, Screen1.BackgroundColor, Screen1.RESET_YES_FACE, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement29, Screen1.RoundedCorners, Boolean.TRUE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement29, Screen1.TopLeftRadius, Screen1.LARGE_RADIUS, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement29, Screen1.TopRightRadius, Screen1.SMALL_RADIUS, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement29, Screen1.BottomLeftRadius, Screen1.SMALL_RADIUS, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement29, Screen1.BottomRightRadius, Screen1.LARGE_RADIUS, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement29, Screen1.BorderWidth, Screen1.ZERO, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement29, Screen1.Margins, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement29, Screen1.Paddings, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement29, Screen1.Elevation, Screen1.SMALL_RADIUS, Screen1.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement29, Screen1.ClipChildren, Boolean.FALSE, Screen1.BOOLEAN);
             case 418:
-                runtime.setAndCoerceProperty$Ex(Screen1.h1, Screen1.l3, Screen1.H3, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.h1, Screen1.ql, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.h1, Screen1.rl, "0,0,0,0", Screen1.X1);
-                return runtime.setAndCoerceProperty$Ex(Screen1.h1, Screen1.W1, "Yes", Screen1.X1);
+                runtime.setAndCoerceProperty$Ex(Screen1.Label20, Screen1.FontSize, Screen1.DIALOG_FONT_SIZE, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Label20, Screen1.Margins, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Label20, Screen1.Paddings, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Label20, Screen1.Text, "Yes", Screen1.TEXT);
             case 419:
-                runtime.setAndCoerceProperty$Ex(Screen1.h1, Screen1.l3, Screen1.H3, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.h1, Screen1.ql, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.h1, Screen1.rl, "0,0,0,0", Screen1.X1);
-                return runtime.setAndCoerceProperty$Ex(Screen1.h1, Screen1.W1, "Yes", Screen1.X1);
+                runtime.setAndCoerceProperty$Ex(Screen1.Label20, Screen1.FontSize, Screen1.DIALOG_FONT_SIZE, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Label20, Screen1.Margins, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Label20, Screen1.Paddings, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Label20, Screen1.Text, "Yes", Screen1.TEXT);
             case 420:
-                runtime.setAndCoerceProperty$Ex(Screen1.Mi, Screen1.ql, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.Mi, Screen1.rl, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.Mi, Screen1.k2, Boolean.FALSE, Screen1.l2);
-                return runtime.setAndCoerceProperty$Ex(Screen1.Mi, Screen1.x3, Screen1.J2, Screen1.b1);
+                runtime.setAndCoerceProperty$Ex(Screen1.DeleteOverlay, Screen1.Margins, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.DeleteOverlay, Screen1.Paddings, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.DeleteOverlay, Screen1.Visible, Boolean.FALSE, Screen1.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen1.DeleteOverlay, Screen1.AlignVertical, Screen1.CENTRED, Screen1.NUMBER);
             case 421:
-                runtime.setAndCoerceProperty$Ex(Screen1.Mi, Screen1.ql, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.Mi, Screen1.rl, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.Mi, Screen1.k2, Boolean.FALSE, Screen1.l2);
-                return runtime.setAndCoerceProperty$Ex(Screen1.Mi, Screen1.x3, Screen1.J2, Screen1.b1);
+                runtime.setAndCoerceProperty$Ex(Screen1.DeleteOverlay, Screen1.Margins, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.DeleteOverlay, Screen1.Paddings, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.DeleteOverlay, Screen1.Visible, Boolean.FALSE, Screen1.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen1.DeleteOverlay, Screen1.AlignVertical, Screen1.CENTRED, Screen1.NUMBER);
             case 422:
-                runtime.setAndCoerceProperty$Ex(Screen1.Ad, Screen1.p4, Screen1.D0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.Ad, Screen1.d1, Screen1.wD, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.Ad, Screen1.b4, Boolean.TRUE, Screen1.l2);
-                runtime.setAndCoerceProperty$Ex(Screen1.Ad, Screen1.hm, Screen1.t0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.Ad, Screen1.im, Screen1.t0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.Ad, Screen1.jm, Screen1.t0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.Ad, Screen1.km, Screen1.t0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.Ad, Screen1.Y3, Screen1.t0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.Ad, Screen1.ql, "15,15,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.Ad, Screen1.rl, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.Ad, Screen1.Z3, Screen1.q, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.Ad, Screen1.lm, Boolean.FALSE, Screen1.l2);
-                return runtime.setAndCoerceProperty$Ex(Screen1.Ad, Screen1.x3, Screen1.J2, Screen1.b1);
+                runtime.setAndCoerceProperty$Ex(Screen1.Vertical_Arrangement3, Screen1.Height, Screen1.AUTOMATIC, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Vertical_Arrangement3, Screen1.BackgroundColor, Screen1.DELETE_BOX, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Vertical_Arrangement3, Screen1.RoundedCorners, Boolean.TRUE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.Vertical_Arrangement3, Screen1.TopLeftRadius, Screen1.ZERO, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Vertical_Arrangement3, Screen1.TopRightRadius, Screen1.ZERO, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Vertical_Arrangement3, Screen1.BottomLeftRadius, Screen1.ZERO, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Vertical_Arrangement3, Screen1.BottomRightRadius, Screen1.ZERO, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Vertical_Arrangement3, Screen1.BorderWidth, Screen1.ZERO, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Vertical_Arrangement3, Screen1.Margins, "15,15,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Vertical_Arrangement3, Screen1.Paddings, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Vertical_Arrangement3, Screen1.Elevation, Screen1.SMALL_RADIUS, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Vertical_Arrangement3, Screen1.ClipChildren, Boolean.FALSE, Screen1.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Vertical_Arrangement3, Screen1.AlignVertical, Screen1.CENTRED, Screen1.NUMBER);
             case 423:
-                runtime.setAndCoerceProperty$Ex(Screen1.Ad, Screen1.p4, Screen1.D0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.Ad, Screen1.d1, Screen1.wD, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.Ad, Screen1.b4, Boolean.TRUE, Screen1.l2);
-                runtime.setAndCoerceProperty$Ex(Screen1.Ad, Screen1.hm, Screen1.t0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.Ad, Screen1.im, Screen1.t0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.Ad, Screen1.jm, Screen1.t0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.Ad, Screen1.km, Screen1.t0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.Ad, Screen1.Y3, Screen1.t0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.Ad, Screen1.ql, "15,15,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.Ad, Screen1.rl, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.Ad, Screen1.Z3, Screen1.q, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.Ad, Screen1.lm, Boolean.FALSE, Screen1.l2);
-                return runtime.setAndCoerceProperty$Ex(Screen1.Ad, Screen1.x3, Screen1.J2, Screen1.b1);
+                runtime.setAndCoerceProperty$Ex(Screen1.Vertical_Arrangement3, Screen1.Height, Screen1.AUTOMATIC, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Vertical_Arrangement3, Screen1.BackgroundColor, Screen1.DELETE_BOX, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Vertical_Arrangement3, Screen1.RoundedCorners, Boolean.TRUE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.Vertical_Arrangement3, Screen1.TopLeftRadius, Screen1.ZERO, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Vertical_Arrangement3, Screen1.TopRightRadius, Screen1.ZERO, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Vertical_Arrangement3, Screen1.BottomLeftRadius, Screen1.ZERO, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Vertical_Arrangement3, Screen1.BottomRightRadius, Screen1.ZERO, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Vertical_Arrangement3, Screen1.BorderWidth, Screen1.ZERO, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Vertical_Arrangement3, Screen1.Margins, "15,15,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Vertical_Arrangement3, Screen1.Paddings, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Vertical_Arrangement3, Screen1.Elevation, Screen1.SMALL_RADIUS, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Vertical_Arrangement3, Screen1.ClipChildren, Boolean.FALSE, Screen1.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Vertical_Arrangement3, Screen1.AlignVertical, Screen1.CENTRED, Screen1.NUMBER);
             case 424:
-                runtime.setAndCoerceProperty$Ex(Screen1.AD, Screen1.y3, Screen1.Q0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.AD, Screen1.p4, Screen1.D0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.AD, Screen1.ql, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.AD, Screen1.rl, "10,10,10,10", Screen1.X1);
-                return runtime.setAndCoerceProperty$Ex(Screen1.AD, Screen1.x3, Screen1.J2, Screen1.b1);
+                runtime.setAndCoerceProperty$Ex(Screen1.Vertical_Arrangement4, Screen1.Width, Screen1.FILL_PARENT, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Vertical_Arrangement4, Screen1.Height, Screen1.AUTOMATIC, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Vertical_Arrangement4, Screen1.Margins, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Vertical_Arrangement4, Screen1.Paddings, "10,10,10,10", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Vertical_Arrangement4, Screen1.AlignVertical, Screen1.CENTRED, Screen1.NUMBER);
             case 425:
-                runtime.setAndCoerceProperty$Ex(Screen1.AD, Screen1.y3, Screen1.Q0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.AD, Screen1.p4, Screen1.D0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.AD, Screen1.ql, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.AD, Screen1.rl, "10,10,10,10", Screen1.X1);
-                return runtime.setAndCoerceProperty$Ex(Screen1.AD, Screen1.x3, Screen1.J2, Screen1.b1);
+                runtime.setAndCoerceProperty$Ex(Screen1.Vertical_Arrangement4, Screen1.Width, Screen1.FILL_PARENT, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Vertical_Arrangement4, Screen1.Height, Screen1.AUTOMATIC, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Vertical_Arrangement4, Screen1.Margins, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Vertical_Arrangement4, Screen1.Paddings, "10,10,10,10", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Vertical_Arrangement4, Screen1.AlignVertical, Screen1.CENTRED, Screen1.NUMBER);
             case 426:
-                runtime.setAndCoerceProperty$Ex(Screen1.Od, Screen1.Bm, Boolean.TRUE, Screen1.l2);
-                runtime.setAndCoerceProperty$Ex(Screen1.Od, Screen1.l3, Screen1.H3, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.Od, Screen1.ql, "0,0,10,15", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.Od, Screen1.rl, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.Od, Screen1.W1, "Are you sure to delete this counter ?", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.Od, Screen1.Vo, Screen1.A0, Screen1.b1);
-                return runtime.setAndCoerceProperty$Ex(Screen1.Od, Screen1.x3, Screen1.J2, Screen1.b1);
+                runtime.setAndCoerceProperty$Ex(Screen1.Label21, Screen1.FontBold, Boolean.TRUE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.Label21, Screen1.FontSize, Screen1.DIALOG_FONT_SIZE, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Label21, Screen1.Margins, "0,0,10,15", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Label21, Screen1.Paddings, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Label21, Screen1.Text, "Are you sure to delete this counter ?", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Label21, Screen1.TextAlignment, Screen1.ONE, Screen1.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Label21, Screen1.AlignVertical, Screen1.CENTRED, Screen1.NUMBER);
             case 427:
-                runtime.setAndCoerceProperty$Ex(Screen1.Od, Screen1.Bm, Boolean.TRUE, Screen1.l2);
-                runtime.setAndCoerceProperty$Ex(Screen1.Od, Screen1.l3, Screen1.H3, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.Od, Screen1.ql, "0,0,10,15", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.Od, Screen1.rl, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.Od, Screen1.W1, "Are you sure to delete this counter ?", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.Od, Screen1.Vo, Screen1.A0, Screen1.b1);
-                return runtime.setAndCoerceProperty$Ex(Screen1.Od, Screen1.x3, Screen1.J2, Screen1.b1);
+                runtime.setAndCoerceProperty$Ex(Screen1.Label21, Screen1.FontBold, Boolean.TRUE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.Label21, Screen1.FontSize, Screen1.DIALOG_FONT_SIZE, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Label21, Screen1.Margins, "0,0,10,15", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Label21, Screen1.Paddings, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Label21, Screen1.Text, "Are you sure to delete this counter ?", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Label21, Screen1.TextAlignment, Screen1.ONE, Screen1.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Label21, Screen1.AlignVertical, Screen1.CENTRED, Screen1.NUMBER);
             case 428:
-                runtime.setAndCoerceProperty$Ex(Screen1.Pd, Screen1.l3, Screen1.H3, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.Pd, Screen1.ql, "0,0,0,2", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.Pd, Screen1.rl, "0,0,0,0", Screen1.X1);
-                return runtime.setAndCoerceProperty$Ex(Screen1.Pd, Screen1.W1, "0", Screen1.X1);
+                runtime.setAndCoerceProperty$Ex(Screen1.DeleteTitle, Screen1.FontSize, Screen1.DIALOG_FONT_SIZE, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.DeleteTitle, Screen1.Margins, "0,0,0,2", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.DeleteTitle, Screen1.Paddings, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.DeleteTitle, Screen1.Text, "0", Screen1.TEXT);
             case 429:
-                runtime.setAndCoerceProperty$Ex(Screen1.Pd, Screen1.l3, Screen1.H3, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.Pd, Screen1.ql, "0,0,0,2", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.Pd, Screen1.rl, "0,0,0,0", Screen1.X1);
-                return runtime.setAndCoerceProperty$Ex(Screen1.Pd, Screen1.W1, "0", Screen1.X1);
+                runtime.setAndCoerceProperty$Ex(Screen1.DeleteTitle, Screen1.FontSize, Screen1.DIALOG_FONT_SIZE, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.DeleteTitle, Screen1.Margins, "0,0,0,2", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.DeleteTitle, Screen1.Paddings, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.DeleteTitle, Screen1.Text, "0", Screen1.TEXT);
             case 430:
-                runtime.setAndCoerceProperty$Ex(Screen1.Qd, Screen1.l3, Screen1.H3, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.Qd, Screen1.ql, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.Qd, Screen1.rl, "0,0,0,0", Screen1.X1);
-                return runtime.setAndCoerceProperty$Ex(Screen1.Qd, Screen1.W1, "0", Screen1.X1);
+                runtime.setAndCoerceProperty$Ex(Screen1.DeleteTotal, Screen1.FontSize, Screen1.DIALOG_FONT_SIZE, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.DeleteTotal, Screen1.Margins, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.DeleteTotal, Screen1.Paddings, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.DeleteTotal, Screen1.Text, "0", Screen1.TEXT);
             case 431:
-                runtime.setAndCoerceProperty$Ex(Screen1.Qd, Screen1.l3, Screen1.H3, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.Qd, Screen1.ql, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.Qd, Screen1.rl, "0,0,0,0", Screen1.X1);
-                return runtime.setAndCoerceProperty$Ex(Screen1.Qd, Screen1.W1, "0", Screen1.X1);
+                runtime.setAndCoerceProperty$Ex(Screen1.DeleteTotal, Screen1.FontSize, Screen1.DIALOG_FONT_SIZE, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.DeleteTotal, Screen1.Margins, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.DeleteTotal, Screen1.Paddings, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.DeleteTotal, Screen1.Text, "0", Screen1.TEXT);
             case 432:
-                runtime.setAndCoerceProperty$Ex(Screen1.RD, Screen1.y3, Screen1.Q0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.RD, Screen1.p4, Screen1.D0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.RD, Screen1.ql, "0,0,15,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.RD, Screen1.rl, "0,0,0,0", Screen1.X1);
-                return runtime.setAndCoerceProperty$Ex(Screen1.RD, Screen1.x3, Screen1.J2, Screen1.b1);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement30, Screen1.Width, Screen1.FILL_PARENT, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement30, Screen1.Height, Screen1.AUTOMATIC, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement30, Screen1.Margins, "0,0,15,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement30, Screen1.Paddings, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement30, Screen1.AlignVertical, Screen1.CENTRED, Screen1.NUMBER);
             case 433:
-                runtime.setAndCoerceProperty$Ex(Screen1.RD, Screen1.y3, Screen1.Q0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.RD, Screen1.p4, Screen1.D0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.RD, Screen1.ql, "0,0,15,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.RD, Screen1.rl, "0,0,0,0", Screen1.X1);
-                return runtime.setAndCoerceProperty$Ex(Screen1.RD, Screen1.x3, Screen1.J2, Screen1.b1);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement30, Screen1.Width, Screen1.FILL_PARENT, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement30, Screen1.Height, Screen1.AUTOMATIC, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement30, Screen1.Margins, "0,0,15,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement30, Screen1.Paddings, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement30, Screen1.AlignVertical, Screen1.CENTRED, Screen1.NUMBER);
             case 434:
-                runtime.setAndCoerceProperty$Ex(Screen1.WD, Screen1.y3, Screen1.Q0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.WD, Screen1.p4, Screen1.D0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.WD, Screen1.y4, Boolean.TRUE, Screen1.l2);
-                runtime.setAndCoerceProperty$Ex(Screen1.WD, Screen1.z4, Boolean.TRUE, Screen1.l2);
-                runtime.setAndCoerceProperty$Ex(Screen1.WD, Screen1.ql, "0,0,0,0", Screen1.X1);
-                return runtime.setAndCoerceProperty$Ex(Screen1.WD, Screen1.rl, "0,0,0,0", Screen1.X1);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement7, Screen1.Width, Screen1.FILL_PARENT, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement7, Screen1.Height, Screen1.AUTOMATIC, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement7, Screen1.Clickable, Boolean.TRUE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement7, Screen1.HapticFeedback, Boolean.TRUE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement7, Screen1.Margins, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement7, Screen1.Paddings, "0,0,0,0", Screen1.TEXT);
             case 435:
-                runtime.setAndCoerceProperty$Ex(Screen1.WD, Screen1.y3, Screen1.Q0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.WD, Screen1.p4, Screen1.D0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.WD, Screen1.y4, Boolean.TRUE, Screen1.l2);
-                runtime.setAndCoerceProperty$Ex(Screen1.WD, Screen1.z4, Boolean.TRUE, Screen1.l2);
-                runtime.setAndCoerceProperty$Ex(Screen1.WD, Screen1.ql, "0,0,0,0", Screen1.X1);
-                return runtime.setAndCoerceProperty$Ex(Screen1.WD, Screen1.rl, "0,0,0,0", Screen1.X1);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement7, Screen1.Width, Screen1.FILL_PARENT, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement7, Screen1.Height, Screen1.AUTOMATIC, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement7, Screen1.Clickable, Boolean.TRUE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement7, Screen1.HapticFeedback, Boolean.TRUE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement7, Screen1.Margins, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement7, Screen1.Paddings, "0,0,0,0", Screen1.TEXT);
             case 436:
                 return this.c.Horizontal_Arrangement7$Click();
             case 437:
-                runtime.setAndCoerceProperty$Ex(Screen1.l1, Screen1.y3, Screen1.Q0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.l1, Screen1.p4, Screen1.D0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.l1, Screen1.d1, Screen1.dE, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.l1, Screen1.b4, Boolean.TRUE, Screen1.l2);
-                runtime.setAndCoerceProperty$Ex(Screen1.l1, Screen1.hm, Screen1.JC, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.l1, Screen1.im, Screen1.q, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.l1, Screen1.jm, Screen1.q, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.l1, Screen1.km, Screen1.JC, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.l1, Screen1.Y3, Screen1.t0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.l1, Screen1.ql, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.l1, Screen1.rl, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.l1, Screen1.Z3, Screen1.q, Screen1.b1);
-                return runtime.setAndCoerceProperty$Ex(Screen1.l1, Screen1.lm, Boolean.FALSE, Screen1.l2);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement39, Screen1.Width, Screen1.FILL_PARENT, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement39, Screen1.Height, Screen1.AUTOMATIC, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement39, Screen1.BackgroundColor, Screen1.DELETE_CANCEL_FACE, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement39, Screen1.RoundedCorners, Boolean.TRUE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement39, Screen1.TopLeftRadius, Screen1.LARGE_RADIUS, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement39, Screen1.TopRightRadius, Screen1.SMALL_RADIUS, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement39, Screen1.BottomLeftRadius, Screen1.SMALL_RADIUS, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement39, Screen1.BottomRightRadius, Screen1.LARGE_RADIUS, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement39, Screen1.BorderWidth, Screen1.ZERO, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement39, Screen1.Margins, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement39, Screen1.Paddings, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement39, Screen1.Elevation, Screen1.SMALL_RADIUS, Screen1.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement39, Screen1.ClipChildren, Boolean.FALSE, Screen1.BOOLEAN);
             case 438:
-                runtime.setAndCoerceProperty$Ex(Screen1.l1, Screen1.y3, Screen1.Q0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.l1, Screen1.p4, Screen1.D0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.l1, Screen1.d1, Screen1.dE, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.l1, Screen1.b4, Boolean.TRUE, Screen1.l2);
-                runtime.setAndCoerceProperty$Ex(Screen1.l1, Screen1.hm, Screen1.JC, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.l1, Screen1.im, Screen1.q, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.l1, Screen1.jm, Screen1.q, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.l1, Screen1.km, Screen1.JC, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.l1, Screen1.Y3, Screen1.t0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.l1, Screen1.ql, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.l1, Screen1.rl, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.l1, Screen1.Z3, Screen1.q, Screen1.b1);
-                return runtime.setAndCoerceProperty$Ex(Screen1.l1, Screen1.lm, Boolean.FALSE, Screen1.l2);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement39, Screen1.Width, Screen1.FILL_PARENT, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement39, Screen1.Height, Screen1.AUTOMATIC, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement39, Screen1.BackgroundColor, Screen1.DELETE_CANCEL_FACE, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement39, Screen1.RoundedCorners, Boolean.TRUE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement39, Screen1.TopLeftRadius, Screen1.LARGE_RADIUS, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement39, Screen1.TopRightRadius, Screen1.SMALL_RADIUS, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement39, Screen1.BottomLeftRadius, Screen1.SMALL_RADIUS, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement39, Screen1.BottomRightRadius, Screen1.LARGE_RADIUS, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement39, Screen1.BorderWidth, Screen1.ZERO, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement39, Screen1.Margins, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement39, Screen1.Paddings, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement39, Screen1.Elevation, Screen1.SMALL_RADIUS, Screen1.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement39, Screen1.ClipChildren, Boolean.FALSE, Screen1.BOOLEAN);
             case 439:
-                runtime.setAndCoerceProperty$Ex(Screen1.hE, Screen1.l3, Screen1.H3, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.hE, Screen1.ql, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.hE, Screen1.rl, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.hE, Screen1.W1, "Cancel", Screen1.X1);
-                return runtime.setAndCoerceProperty$Ex(Screen1.hE, Screen1.i1, Screen1.jE, Screen1.b1);
+                runtime.setAndCoerceProperty$Ex(Screen1.Label22, Screen1.FontSize, Screen1.DIALOG_FONT_SIZE, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Label22, Screen1.Margins, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Label22, Screen1.Paddings, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Label22, Screen1.Text, "Cancel", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Label22, Screen1.TextColor, Screen1.DELETE_CANCEL_TEXT, Screen1.NUMBER);
             case 440:
-                runtime.setAndCoerceProperty$Ex(Screen1.hE, Screen1.l3, Screen1.H3, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.hE, Screen1.ql, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.hE, Screen1.rl, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.hE, Screen1.W1, "Cancel", Screen1.X1);
-                return runtime.setAndCoerceProperty$Ex(Screen1.hE, Screen1.i1, Screen1.jE, Screen1.b1);
+                runtime.setAndCoerceProperty$Ex(Screen1.Label22, Screen1.FontSize, Screen1.DIALOG_FONT_SIZE, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Label22, Screen1.Margins, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Label22, Screen1.Paddings, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Label22, Screen1.Text, "Cancel", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Label22, Screen1.TextColor, Screen1.DELETE_CANCEL_TEXT, Screen1.NUMBER);
             case 441:
-                runtime.setAndCoerceProperty$Ex(Screen1.nE, Screen1.ql, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.nE, Screen1.rl, "0,0,0,0", Screen1.X1);
-                return runtime.setAndCoerceProperty$Ex(Screen1.nE, Screen1.x3, Screen1.J2, Screen1.b1);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement40, Screen1.Margins, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement40, Screen1.Paddings, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement40, Screen1.AlignVertical, Screen1.CENTRED, Screen1.NUMBER);
             case 442:
-                runtime.setAndCoerceProperty$Ex(Screen1.nE, Screen1.ql, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.nE, Screen1.rl, "0,0,0,0", Screen1.X1);
-                return runtime.setAndCoerceProperty$Ex(Screen1.nE, Screen1.x3, Screen1.J2, Screen1.b1);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement40, Screen1.Margins, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement40, Screen1.Paddings, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement40, Screen1.AlignVertical, Screen1.CENTRED, Screen1.NUMBER);
             case 443:
-                runtime.setAndCoerceProperty$Ex(Screen1.sE, Screen1.y3, Screen1.Q0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.sE, Screen1.p4, Screen1.D0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.sE, Screen1.y4, Boolean.TRUE, Screen1.l2);
-                runtime.setAndCoerceProperty$Ex(Screen1.sE, Screen1.z4, Boolean.TRUE, Screen1.l2);
-                runtime.setAndCoerceProperty$Ex(Screen1.sE, Screen1.ql, "0,0,0,0", Screen1.X1);
-                return runtime.setAndCoerceProperty$Ex(Screen1.sE, Screen1.rl, "0,0,0,0", Screen1.X1);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement8, Screen1.Width, Screen1.FILL_PARENT, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement8, Screen1.Height, Screen1.AUTOMATIC, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement8, Screen1.Clickable, Boolean.TRUE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement8, Screen1.HapticFeedback, Boolean.TRUE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement8, Screen1.Margins, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement8, Screen1.Paddings, "0,0,0,0", Screen1.TEXT);
             case 444:
-                runtime.setAndCoerceProperty$Ex(Screen1.sE, Screen1.y3, Screen1.Q0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.sE, Screen1.p4, Screen1.D0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.sE, Screen1.y4, Boolean.TRUE, Screen1.l2);
-                runtime.setAndCoerceProperty$Ex(Screen1.sE, Screen1.z4, Boolean.TRUE, Screen1.l2);
-                runtime.setAndCoerceProperty$Ex(Screen1.sE, Screen1.ql, "0,0,0,0", Screen1.X1);
-                return runtime.setAndCoerceProperty$Ex(Screen1.sE, Screen1.rl, "0,0,0,0", Screen1.X1);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement8, Screen1.Width, Screen1.FILL_PARENT, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement8, Screen1.Height, Screen1.AUTOMATIC, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement8, Screen1.Clickable, Boolean.TRUE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement8, Screen1.HapticFeedback, Boolean.TRUE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement8, Screen1.Margins, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement8, Screen1.Paddings, "0,0,0,0", Screen1.TEXT);
             case 445:
                 return this.c.Horizontal_Arrangement8$Click();
             case 446:
-                runtime.setAndCoerceProperty$Ex(Screen1.s1, Screen1.y3, Screen1.Q0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.s1, Screen1.p4, Screen1.D0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.s1, Screen1.d1, Screen1.KE, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.s1, Screen1.b4, Boolean.TRUE, Screen1.l2);
-                runtime.setAndCoerceProperty$Ex(Screen1.s1, Screen1.hm, Screen1.JC, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.s1, Screen1.im, Screen1.q, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.s1, Screen1.jm, Screen1.q, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.s1, Screen1.km, Screen1.JC, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.s1, Screen1.Y3, Screen1.t0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.s1, Screen1.ql, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.s1, Screen1.rl, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.s1, Screen1.Z3, Screen1.q, Screen1.b1);
-                return runtime.setAndCoerceProperty$Ex(Screen1.s1, Screen1.lm, Boolean.FALSE, Screen1.l2);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement41, Screen1.Width, Screen1.FILL_PARENT, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement41, Screen1.Height, Screen1.AUTOMATIC, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement41, Screen1.BackgroundColor, Screen1.DELETE_YES_FACE, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement41, Screen1.RoundedCorners, Boolean.TRUE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement41, Screen1.TopLeftRadius, Screen1.LARGE_RADIUS, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement41, Screen1.TopRightRadius, Screen1.SMALL_RADIUS, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement41, Screen1.BottomLeftRadius, Screen1.SMALL_RADIUS, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement41, Screen1.BottomRightRadius, Screen1.LARGE_RADIUS, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement41, Screen1.BorderWidth, Screen1.ZERO, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement41, Screen1.Margins, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement41, Screen1.Paddings, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement41, Screen1.Elevation, Screen1.SMALL_RADIUS, Screen1.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement41, Screen1.ClipChildren, Boolean.FALSE, Screen1.BOOLEAN);
             case 447:
-                runtime.setAndCoerceProperty$Ex(Screen1.s1, Screen1.y3, Screen1.Q0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.s1, Screen1.p4, Screen1.D0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.s1, Screen1.d1, Screen1.KE, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.s1, Screen1.b4, Boolean.TRUE, Screen1.l2);
-                runtime.setAndCoerceProperty$Ex(Screen1.s1, Screen1.hm, Screen1.JC, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.s1, Screen1.im, Screen1.q, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.s1, Screen1.jm, Screen1.q, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.s1, Screen1.km, Screen1.JC, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.s1, Screen1.Y3, Screen1.t0, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.s1, Screen1.ql, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.s1, Screen1.rl, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.s1, Screen1.Z3, Screen1.q, Screen1.b1);
-                return runtime.setAndCoerceProperty$Ex(Screen1.s1, Screen1.lm, Boolean.FALSE, Screen1.l2);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement41, Screen1.Width, Screen1.FILL_PARENT, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement41, Screen1.Height, Screen1.AUTOMATIC, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement41, Screen1.BackgroundColor, Screen1.DELETE_YES_FACE, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement41, Screen1.RoundedCorners, Boolean.TRUE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement41, Screen1.TopLeftRadius, Screen1.LARGE_RADIUS, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement41, Screen1.TopRightRadius, Screen1.SMALL_RADIUS, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement41, Screen1.BottomLeftRadius, Screen1.SMALL_RADIUS, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement41, Screen1.BottomRightRadius, Screen1.LARGE_RADIUS, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement41, Screen1.BorderWidth, Screen1.ZERO, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement41, Screen1.Margins, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement41, Screen1.Paddings, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement41, Screen1.Elevation, Screen1.SMALL_RADIUS, Screen1.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Horizontal_Arrangement41, Screen1.ClipChildren, Boolean.FALSE, Screen1.BOOLEAN);
             case 448:
-                runtime.setAndCoerceProperty$Ex(Screen1.j1, Screen1.l3, Screen1.H3, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.j1, Screen1.ql, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.j1, Screen1.rl, "0,0,0,0", Screen1.X1);
-                return runtime.setAndCoerceProperty$Ex(Screen1.j1, Screen1.W1, "Yes", Screen1.X1);
+                runtime.setAndCoerceProperty$Ex(Screen1.Label23, Screen1.FontSize, Screen1.DIALOG_FONT_SIZE, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Label23, Screen1.Margins, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Label23, Screen1.Paddings, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Label23, Screen1.Text, "Yes", Screen1.TEXT);
             case 449:
-                runtime.setAndCoerceProperty$Ex(Screen1.j1, Screen1.l3, Screen1.H3, Screen1.b1);
-                runtime.setAndCoerceProperty$Ex(Screen1.j1, Screen1.ql, "0,0,0,0", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.j1, Screen1.rl, "0,0,0,0", Screen1.X1);
-                return runtime.setAndCoerceProperty$Ex(Screen1.j1, Screen1.W1, "Yes", Screen1.X1);
+                runtime.setAndCoerceProperty$Ex(Screen1.Label23, Screen1.FontSize, Screen1.DIALOG_FONT_SIZE, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.Label23, Screen1.Margins, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.Label23, Screen1.Paddings, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Label23, Screen1.Text, "Yes", Screen1.TEXT);
             case 450:
-                // The value is the string "False" under the aF tag, not Boolean.FALSE under l2.
+                // The value is the string "False" under the TEXT tag, not Boolean.FALSE under BOOLEAN.
                 // The coercion therefore goes through the text path.
-                return runtime.setAndCoerceProperty$Ex(Screen1.Qk, Screen1.ZE, "False", Screen1.aF);
+                return runtime.setAndCoerceProperty$Ex(Screen1.ConsentForm1, Screen1.TagForUnderAgeOfConsent, "False", Screen1.TEXT);
             case 451:
-                return runtime.setAndCoerceProperty$Ex(Screen1.Qk, Screen1.ZE, "False", Screen1.aF);
+                return runtime.setAndCoerceProperty$Ex(Screen1.ConsentForm1, Screen1.TagForUnderAgeOfConsent, "False", Screen1.TEXT);
             case 452:
                 return this.c.ConsentForm1$FormAvailable();
             case 453:
                 // These four settings are applied in this order on every call. The last one
                 // decides the case's result.
-                runtime.setAndCoerceProperty$Ex(Screen1.Nk, Screen1.iF, "GeneralAudiences", Screen1.aF);
-                runtime.setAndCoerceProperty$Ex(Screen1.Nk, Screen1.jF, "False", Screen1.aF);
-                runtime.setAndCoerceProperty$Ex(Screen1.Nk, Screen1.kF, "False", Screen1.aF);
-                return runtime.setAndCoerceProperty$Ex(Screen1.Nk, Screen1.lF, "492BFFFFFF3947155241FFFF6EFFFFFF", Screen1.aF);
+                runtime.setAndCoerceProperty$Ex(Screen1.AdmobSdk1, Screen1.MaxAdContentRating, "GeneralAudiences", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.AdmobSdk1, Screen1.ChildDirectedTreatment, "False", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.AdmobSdk1, Screen1.UnderAgeOfConsent, "False", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.AdmobSdk1, Screen1.TestDeviceIds, "492BFFFFFF3947155241FFFF6EFFFFFF", Screen1.TEXT);
             case 454:
-                runtime.setAndCoerceProperty$Ex(Screen1.Nk, Screen1.iF, "GeneralAudiences", Screen1.aF);
-                runtime.setAndCoerceProperty$Ex(Screen1.Nk, Screen1.jF, "False", Screen1.aF);
-                runtime.setAndCoerceProperty$Ex(Screen1.Nk, Screen1.kF, "False", Screen1.aF);
-                return runtime.setAndCoerceProperty$Ex(Screen1.Nk, Screen1.lF, "492BFFFFFF3947155241FFFF6EFFFFFF", Screen1.aF);
+                runtime.setAndCoerceProperty$Ex(Screen1.AdmobSdk1, Screen1.MaxAdContentRating, "GeneralAudiences", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.AdmobSdk1, Screen1.ChildDirectedTreatment, "False", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.AdmobSdk1, Screen1.UnderAgeOfConsent, "False", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.AdmobSdk1, Screen1.TestDeviceIds, "492BFFFFFF3947155241FFFF6EFFFFFF", Screen1.TEXT);
             case 456:
-                return runtime.setAndCoerceProperty$Ex(Screen1.Vk, Screen1.sF, "ca-app-pub-0000000000000000/0000000000", Screen1.X1);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Admob_Interstitial1, Screen1.AdUnitId, "ca-app-pub-0000000000000000/0000000000", Screen1.TEXT);
             case 457:
-                return runtime.setAndCoerceProperty$Ex(Screen1.Vk, Screen1.sF, "ca-app-pub-0000000000000000/0000000000", Screen1.X1);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Admob_Interstitial1, Screen1.AdUnitId, "ca-app-pub-0000000000000000/0000000000", Screen1.TEXT);
             case 458:
                 return this.c.Admob_Interstitial1$AdLoaded();
             case 459:
@@ -3582,98 +3582,98 @@ public class Screen1$frame extends ModuleBody {
             case 461:
                 return this.c.In$MnApp_Update1$UpdateDownloaded();
             case 462:
-                runtime.setAndCoerceProperty$Ex(Screen1.Gu, Screen1.SF, Boolean.FALSE, Screen1.l2);
-                runtime.setAndCoerceProperty$Ex(Screen1.Gu, Screen1.Sf, Boolean.FALSE, Screen1.l2);
-                return runtime.setAndCoerceProperty$Ex(Screen1.Gu, Screen1.TF, Screen1.UF, Screen1.b1);
+                runtime.setAndCoerceProperty$Ex(Screen1.Clock6, Screen1.TimerAlwaysFires, Boolean.FALSE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.Clock6, Screen1.TimerEnabled, Boolean.FALSE, Screen1.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Clock6, Screen1.TimerInterval, Screen1.UPDATE_CHECK_DELAY, Screen1.NUMBER);
             case 463:
-                runtime.setAndCoerceProperty$Ex(Screen1.Gu, Screen1.SF, Boolean.FALSE, Screen1.l2);
-                runtime.setAndCoerceProperty$Ex(Screen1.Gu, Screen1.Sf, Boolean.FALSE, Screen1.l2);
-                return runtime.setAndCoerceProperty$Ex(Screen1.Gu, Screen1.TF, Screen1.UF, Screen1.b1);
+                runtime.setAndCoerceProperty$Ex(Screen1.Clock6, Screen1.TimerAlwaysFires, Boolean.FALSE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.Clock6, Screen1.TimerEnabled, Boolean.FALSE, Screen1.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Clock6, Screen1.TimerInterval, Screen1.UPDATE_CHECK_DELAY, Screen1.NUMBER);
             case 464:
                 return this.c.Clock6$Timer();
             case 465:
-                runtime.setAndCoerceProperty$Ex(Screen1.wv, Screen1.SF, Boolean.FALSE, Screen1.l2);
-                runtime.setAndCoerceProperty$Ex(Screen1.wv, Screen1.Sf, Boolean.FALSE, Screen1.l2);
-                return runtime.setAndCoerceProperty$Ex(Screen1.wv, Screen1.TF, Screen1.Ah, Screen1.b1);
+                runtime.setAndCoerceProperty$Ex(Screen1.Clock5, Screen1.TimerAlwaysFires, Boolean.FALSE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.Clock5, Screen1.TimerEnabled, Boolean.FALSE, Screen1.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Clock5, Screen1.TimerInterval, Screen1.SHORT_DELAY, Screen1.NUMBER);
             case 466:
-                runtime.setAndCoerceProperty$Ex(Screen1.wv, Screen1.SF, Boolean.FALSE, Screen1.l2);
-                runtime.setAndCoerceProperty$Ex(Screen1.wv, Screen1.Sf, Boolean.FALSE, Screen1.l2);
-                return runtime.setAndCoerceProperty$Ex(Screen1.wv, Screen1.TF, Screen1.Ah, Screen1.b1);
+                runtime.setAndCoerceProperty$Ex(Screen1.Clock5, Screen1.TimerAlwaysFires, Boolean.FALSE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.Clock5, Screen1.TimerEnabled, Boolean.FALSE, Screen1.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Clock5, Screen1.TimerInterval, Screen1.SHORT_DELAY, Screen1.NUMBER);
             case 467:
                 return this.c.Clock5$Timer();
             case 468:
-                runtime.setAndCoerceProperty$Ex(Screen1.ht, Screen1.SF, Boolean.FALSE, Screen1.l2);
-                runtime.setAndCoerceProperty$Ex(Screen1.ht, Screen1.Sf, Boolean.FALSE, Screen1.l2);
-                return runtime.setAndCoerceProperty$Ex(Screen1.ht, Screen1.TF, Screen1.Ah, Screen1.b1);
+                runtime.setAndCoerceProperty$Ex(Screen1.Clock4, Screen1.TimerAlwaysFires, Boolean.FALSE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.Clock4, Screen1.TimerEnabled, Boolean.FALSE, Screen1.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Clock4, Screen1.TimerInterval, Screen1.SHORT_DELAY, Screen1.NUMBER);
             case 469:
-                runtime.setAndCoerceProperty$Ex(Screen1.ht, Screen1.SF, Boolean.FALSE, Screen1.l2);
-                runtime.setAndCoerceProperty$Ex(Screen1.ht, Screen1.Sf, Boolean.FALSE, Screen1.l2);
-                return runtime.setAndCoerceProperty$Ex(Screen1.ht, Screen1.TF, Screen1.Ah, Screen1.b1);
+                runtime.setAndCoerceProperty$Ex(Screen1.Clock4, Screen1.TimerAlwaysFires, Boolean.FALSE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.Clock4, Screen1.TimerEnabled, Boolean.FALSE, Screen1.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Clock4, Screen1.TimerInterval, Screen1.SHORT_DELAY, Screen1.NUMBER);
             case 470:
                 return this.c.Clock4$Timer();
             case 471:
-                return runtime.setAndCoerceProperty$Ex(Screen1.al, Screen1.tG, Boolean.FALSE, Screen1.l2);
+                return runtime.setAndCoerceProperty$Ex(Screen1.TinyDB1, Screen1.AsyncWrites, Boolean.FALSE, Screen1.BOOLEAN);
             case 472:
-                return runtime.setAndCoerceProperty$Ex(Screen1.al, Screen1.tG, Boolean.FALSE, Screen1.l2);
+                return runtime.setAndCoerceProperty$Ex(Screen1.TinyDB1, Screen1.AsyncWrites, Boolean.FALSE, Screen1.BOOLEAN);
             case 473:
-                runtime.setAndCoerceProperty$Ex(Screen1.dl, Screen1.SF, Boolean.FALSE, Screen1.l2);
-                runtime.setAndCoerceProperty$Ex(Screen1.dl, Screen1.Sf, Boolean.FALSE, Screen1.l2);
-                return runtime.setAndCoerceProperty$Ex(Screen1.dl, Screen1.TF, Screen1.yG, Screen1.b1);
+                runtime.setAndCoerceProperty$Ex(Screen1.Clock3, Screen1.TimerAlwaysFires, Boolean.FALSE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.Clock3, Screen1.TimerEnabled, Boolean.FALSE, Screen1.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Clock3, Screen1.TimerInterval, Screen1.RECONNECT_DELAY, Screen1.NUMBER);
             case 474:
-                runtime.setAndCoerceProperty$Ex(Screen1.dl, Screen1.SF, Boolean.FALSE, Screen1.l2);
-                runtime.setAndCoerceProperty$Ex(Screen1.dl, Screen1.Sf, Boolean.FALSE, Screen1.l2);
-                return runtime.setAndCoerceProperty$Ex(Screen1.dl, Screen1.TF, Screen1.yG, Screen1.b1);
+                runtime.setAndCoerceProperty$Ex(Screen1.Clock3, Screen1.TimerAlwaysFires, Boolean.FALSE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.Clock3, Screen1.TimerEnabled, Boolean.FALSE, Screen1.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Clock3, Screen1.TimerInterval, Screen1.RECONNECT_DELAY, Screen1.NUMBER);
             case 475:
                 return this.c.Clock3$Timer();
             case 477:
                 // The value is looked up in the current form environment each time this runs, so
                 // it reflects the binding at call time.
-                return runtime.setAndCoerceProperty$Ex(Screen1.dh, Screen1.WG, runtime.lookupInCurrentFormEnvironment(Screen1.de), Screen1.XG);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Popup_Menu1, Screen1.Anchor, runtime.lookupInCurrentFormEnvironment(Screen1.CounterList), Screen1.COMPONENT);
             case 478:
-                return runtime.setAndCoerceProperty$Ex(Screen1.dh, Screen1.WG, runtime.lookupInCurrentFormEnvironment(Screen1.de), Screen1.XG);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Popup_Menu1, Screen1.Anchor, runtime.lookupInCurrentFormEnvironment(Screen1.CounterList), Screen1.COMPONENT);
             case 480:
                 // The last setter stores an empty string.
-                runtime.setAndCoerceProperty$Ex(Screen1.ud, Screen1.kH, "Save", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.ud, Screen1.vd, Boolean.TRUE, Screen1.l2);
-                runtime.setAndCoerceProperty$Ex(Screen1.ud, Screen1.wd, Boolean.FALSE, Screen1.l2);
-                return runtime.setAndCoerceProperty$Ex(Screen1.ud, Screen1.Ek, "", Screen1.X1);
+                runtime.setAndCoerceProperty$Ex(Screen1.ColorPicker1, Screen1.PositiveButtonText, "Save", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.ColorPicker1, Screen1.Cancelable, Boolean.TRUE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.ColorPicker1, Screen1.ShowAlpha, Boolean.FALSE, Screen1.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen1.ColorPicker1, Screen1.Title, "", Screen1.TEXT);
             case 481:
-                runtime.setAndCoerceProperty$Ex(Screen1.ud, Screen1.kH, "Save", Screen1.X1);
-                runtime.setAndCoerceProperty$Ex(Screen1.ud, Screen1.vd, Boolean.TRUE, Screen1.l2);
-                runtime.setAndCoerceProperty$Ex(Screen1.ud, Screen1.wd, Boolean.FALSE, Screen1.l2);
-                return runtime.setAndCoerceProperty$Ex(Screen1.ud, Screen1.Ek, "", Screen1.X1);
+                runtime.setAndCoerceProperty$Ex(Screen1.ColorPicker1, Screen1.PositiveButtonText, "Save", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.ColorPicker1, Screen1.Cancelable, Boolean.TRUE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.ColorPicker1, Screen1.ShowAlpha, Boolean.FALSE, Screen1.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen1.ColorPicker1, Screen1.Title, "", Screen1.TEXT);
             case 483:
-                runtime.setAndCoerceProperty$Ex(Screen1.tH, Screen1.SF, Boolean.FALSE, Screen1.l2);
-                runtime.setAndCoerceProperty$Ex(Screen1.tH, Screen1.Sf, Boolean.FALSE, Screen1.l2);
-                return runtime.setAndCoerceProperty$Ex(Screen1.tH, Screen1.TF, Screen1.vH, Screen1.b1);
+                runtime.setAndCoerceProperty$Ex(Screen1.Clock2, Screen1.TimerAlwaysFires, Boolean.FALSE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.Clock2, Screen1.TimerEnabled, Boolean.FALSE, Screen1.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Clock2, Screen1.TimerInterval, Screen1.CLOCK2_INTERVAL, Screen1.NUMBER);
             case 484:
-                runtime.setAndCoerceProperty$Ex(Screen1.tH, Screen1.SF, Boolean.FALSE, Screen1.l2);
-                runtime.setAndCoerceProperty$Ex(Screen1.tH, Screen1.Sf, Boolean.FALSE, Screen1.l2);
-                return runtime.setAndCoerceProperty$Ex(Screen1.tH, Screen1.TF, Screen1.vH, Screen1.b1);
+                runtime.setAndCoerceProperty$Ex(Screen1.Clock2, Screen1.TimerAlwaysFires, Boolean.FALSE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.Clock2, Screen1.TimerEnabled, Boolean.FALSE, Screen1.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Clock2, Screen1.TimerInterval, Screen1.CLOCK2_INTERVAL, Screen1.NUMBER);
             case 485:
-                runtime.setAndCoerceProperty$Ex(Screen1.Rf, Screen1.SF, Boolean.FALSE, Screen1.l2);
-                runtime.setAndCoerceProperty$Ex(Screen1.Rf, Screen1.Sf, Boolean.FALSE, Screen1.l2);
-                return runtime.setAndCoerceProperty$Ex(Screen1.Rf, Screen1.TF, Screen1.Ah, Screen1.b1);
+                runtime.setAndCoerceProperty$Ex(Screen1.Clock1, Screen1.TimerAlwaysFires, Boolean.FALSE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.Clock1, Screen1.TimerEnabled, Boolean.FALSE, Screen1.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Clock1, Screen1.TimerInterval, Screen1.SHORT_DELAY, Screen1.NUMBER);
             case 486:
-                runtime.setAndCoerceProperty$Ex(Screen1.Rf, Screen1.SF, Boolean.FALSE, Screen1.l2);
-                runtime.setAndCoerceProperty$Ex(Screen1.Rf, Screen1.Sf, Boolean.FALSE, Screen1.l2);
-                return runtime.setAndCoerceProperty$Ex(Screen1.Rf, Screen1.TF, Screen1.Ah, Screen1.b1);
+                runtime.setAndCoerceProperty$Ex(Screen1.Clock1, Screen1.TimerAlwaysFires, Boolean.FALSE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.Clock1, Screen1.TimerEnabled, Boolean.FALSE, Screen1.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Clock1, Screen1.TimerInterval, Screen1.SHORT_DELAY, Screen1.NUMBER);
             case 488:
                 return this.c.Clock1$Timer();
             case 489:
-                runtime.setAndCoerceProperty$Ex(Screen1.Qx, Screen1.PH, "android.intent.action.VIEW", Screen1.X1);
-                return runtime.setAndCoerceProperty$Ex(Screen1.Qx, Screen1.Rx, "https://play.google.com/store/apps/details?id=com.example.app", Screen1.X1);
+                runtime.setAndCoerceProperty$Ex(Screen1.ActivityStarter1, Screen1.Action, "android.intent.action.VIEW", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.ActivityStarter1, Screen1.DataUri, "https://play.google.com/store/apps/details?id=com.example.app", Screen1.TEXT);
             case 490:
-                runtime.setAndCoerceProperty$Ex(Screen1.Qx, Screen1.PH, "android.intent.action.VIEW", Screen1.X1);
-                return runtime.setAndCoerceProperty$Ex(Screen1.Qx, Screen1.Rx, "https://play.google.com/store/apps/details?id=com.example.app", Screen1.X1);
+                runtime.setAndCoerceProperty$Ex(Screen1.ActivityStarter1, Screen1.Action, "android.intent.action.VIEW", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.ActivityStarter1, Screen1.DataUri, "https://play.google.com/store/apps/details?id=com.example.app", Screen1.TEXT);
             case 491:
                 return this.c.Sidebar1$DrawerClosed();
             case 492:
                 return this.c.Sidebar1$DrawerOpened();
             case 493:
-                return runtime.setAndCoerceProperty$Ex(Screen1.il, Screen1.eI, Screen1.t0, Screen1.b1);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Notifier1, Screen1.NotifierLength, Screen1.ZERO, Screen1.NUMBER);
             case 494:
-                return runtime.setAndCoerceProperty$Ex(Screen1.il, Screen1.eI, Screen1.t0, Screen1.b1);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Notifier1, Screen1.NotifierLength, Screen1.ZERO, Screen1.NUMBER);
             case 496:
                 return this.c.In$MnApp_Billing1$BillingServiceConnected();
             case 497:

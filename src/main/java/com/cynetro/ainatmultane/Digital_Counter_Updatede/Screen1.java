@@ -61,60 +61,58 @@ public class Screen1 extends Form {
     public static Screen1 Screen1;
 
     // Type tags of setAndCoerceProperty$Ex.
-    static final Symbol b1 = Symbol.valueOf("number");
-    static final Symbol X1 = Symbol.valueOf("text");
-    static final Symbol aF = Symbol.valueOf("text");
-    static final Symbol l2 = Symbol.valueOf("boolean");
-    static final Symbol XG = Symbol.valueOf("component");
+    static final Symbol NUMBER = Symbol.valueOf("number");
+    static final Symbol TEXT = Symbol.valueOf("text");
+    static final Symbol BOOLEAN = Symbol.valueOf("boolean");
+    static final Symbol COMPONENT = Symbol.valueOf("component");
     static final Symbol ANY = Symbol.valueOf("any");
 
     // Properties.
-    static final Symbol y3 = Symbol.valueOf("Width");
-    static final Symbol p4 = Symbol.valueOf("Height");
-    static final Symbol d1 = Symbol.valueOf("BackgroundColor");
-    static final Symbol b4 = Symbol.valueOf("RoundedCorners");
-    static final Symbol hm = Symbol.valueOf("TopLeftRadius");
-    static final Symbol im = Symbol.valueOf("TopRightRadius");
-    static final Symbol jm = Symbol.valueOf("BottomLeftRadius");
-    static final Symbol km = Symbol.valueOf("BottomRightRadius");
-    static final Symbol Y3 = Symbol.valueOf("BorderWidth");
-    static final Symbol Z3 = Symbol.valueOf("Elevation");
-    static final Symbol lm = Symbol.valueOf("ClipChildren");
-    static final Symbol ql = Symbol.valueOf("Margins");
-    static final Symbol rl = Symbol.valueOf("Paddings");
-    static final Symbol x3 = Symbol.valueOf("AlignVertical");
+    static final Symbol Width = Symbol.valueOf("Width");
+    static final Symbol Height = Symbol.valueOf("Height");
+    static final Symbol BackgroundColor = Symbol.valueOf("BackgroundColor");
+    static final Symbol RoundedCorners = Symbol.valueOf("RoundedCorners");
+    static final Symbol TopLeftRadius = Symbol.valueOf("TopLeftRadius");
+    static final Symbol TopRightRadius = Symbol.valueOf("TopRightRadius");
+    static final Symbol BottomLeftRadius = Symbol.valueOf("BottomLeftRadius");
+    static final Symbol BottomRightRadius = Symbol.valueOf("BottomRightRadius");
+    static final Symbol BorderWidth = Symbol.valueOf("BorderWidth");
+    static final Symbol Elevation = Symbol.valueOf("Elevation");
+    static final Symbol ClipChildren = Symbol.valueOf("ClipChildren");
+    static final Symbol Margins = Symbol.valueOf("Margins");
+    static final Symbol Paddings = Symbol.valueOf("Paddings");
+    static final Symbol AlignVertical = Symbol.valueOf("AlignVertical");
     static final Symbol AlignHorizontal = Symbol.valueOf("AlignHorizontal");
-    static final Symbol k2 = Symbol.valueOf("Visible");
-    static final Symbol y4 = Symbol.valueOf("Clickable");
-    static final Symbol z4 = Symbol.valueOf("HapticFeedback");
-    static final Symbol l3 = Symbol.valueOf("FontSize");
-    static final Symbol W1 = Symbol.valueOf("Text");
-    static final Symbol i1 = Symbol.valueOf("TextColor");
-    static final Symbol Bm = Symbol.valueOf("FontBold");
-    static final Symbol Vo = Symbol.valueOf("TextAlignment");
+    static final Symbol Visible = Symbol.valueOf("Visible");
+    static final Symbol Clickable = Symbol.valueOf("Clickable");
+    static final Symbol HapticFeedback = Symbol.valueOf("HapticFeedback");
+    static final Symbol FontSize = Symbol.valueOf("FontSize");
+    static final Symbol Text = Symbol.valueOf("Text");
+    static final Symbol TextColor = Symbol.valueOf("TextColor");
+    static final Symbol FontBold = Symbol.valueOf("FontBold");
+    static final Symbol TextAlignment = Symbol.valueOf("TextAlignment");
     static final Symbol Hint = Symbol.valueOf("Hint");
     static final Symbol NumbersOnly = Symbol.valueOf("NumbersOnly");
     static final Symbol Title = Symbol.valueOf("Title");
     static final Symbol Scrollable = Symbol.valueOf("Scrollable");
-    static final Symbol ZE = Symbol.valueOf("TagForUnderAgeOfConsent");
-    static final Symbol iF = Symbol.valueOf("MaxAdContentRating");
-    static final Symbol jF = Symbol.valueOf("ChildDirectedTreatment");
-    static final Symbol kF = Symbol.valueOf("UnderAgeOfConsent");
-    static final Symbol lF = Symbol.valueOf("TestDeviceIds");
-    static final Symbol sF = Symbol.valueOf("AdUnitId");
-    static final Symbol SF = Symbol.valueOf("TimerAlwaysFires");
-    static final Symbol Sf = Symbol.valueOf("TimerEnabled");
-    static final Symbol TF = Symbol.valueOf("TimerInterval");
-    static final Symbol tG = Symbol.valueOf("AsyncWrites");
-    static final Symbol WG = Symbol.valueOf("Anchor");
+    static final Symbol TagForUnderAgeOfConsent = Symbol.valueOf("TagForUnderAgeOfConsent");
+    static final Symbol MaxAdContentRating = Symbol.valueOf("MaxAdContentRating");
+    static final Symbol ChildDirectedTreatment = Symbol.valueOf("ChildDirectedTreatment");
+    static final Symbol UnderAgeOfConsent = Symbol.valueOf("UnderAgeOfConsent");
+    static final Symbol TestDeviceIds = Symbol.valueOf("TestDeviceIds");
+    static final Symbol AdUnitId = Symbol.valueOf("AdUnitId");
+    static final Symbol TimerAlwaysFires = Symbol.valueOf("TimerAlwaysFires");
+    static final Symbol TimerEnabled = Symbol.valueOf("TimerEnabled");
+    static final Symbol TimerInterval = Symbol.valueOf("TimerInterval");
+    static final Symbol AsyncWrites = Symbol.valueOf("AsyncWrites");
+    static final Symbol Anchor = Symbol.valueOf("Anchor");
     static final Symbol MenuItems = Symbol.valueOf("MenuItems");
-    static final Symbol kH = Symbol.valueOf("PositiveButtonText");
-    static final Symbol vd = Symbol.valueOf("Cancelable");
-    static final Symbol wd = Symbol.valueOf("ShowAlpha");
-    static final Symbol Ek = Symbol.valueOf("Title");
-    static final Symbol PH = Symbol.valueOf("Action");
-    static final Symbol Rx = Symbol.valueOf("DataUri");
-    static final Symbol eI = Symbol.valueOf("NotifierLength");
+    static final Symbol PositiveButtonText = Symbol.valueOf("PositiveButtonText");
+    static final Symbol Cancelable = Symbol.valueOf("Cancelable");
+    static final Symbol ShowAlpha = Symbol.valueOf("ShowAlpha");
+    static final Symbol Action = Symbol.valueOf("Action");
+    static final Symbol DataUri = Symbol.valueOf("DataUri");
+    static final Symbol NotifierLength = Symbol.valueOf("NotifierLength");
     static final Symbol DrawerContent = Symbol.valueOf("DrawerContent");
 
     // Methods.
@@ -146,36 +144,36 @@ public class Screen1 extends Form {
     static final Symbol IsPurchaseAcknowledged = Symbol.valueOf("IsPurchaseAcknowledged");
 
     // Values of the property blocks.
-    static final Integer Q0 = -2;          // fill parent
-    static final Integer D0 = -1;          // automatic
-    static final Integer J2 = 2;           // centred vertically
-    static final Integer H3 = 16;          // dialog text size
-    static final Integer JC = 24;          // the large corner radius of a button face
-    static final Integer q = 4;            // the small corner radius, and the faces' elevation
-    static final Integer IC = 0xFFEEEEEE;  // "Cancel" face
-    static final Integer PC = 0xFF424242;  // "Cancel" text
-    static final Integer jD = 0xFFC5CAE9;  // "Yes" face of the reset question
-    static final Integer wD = 0xFFFFFFFF;  // the delete question's box
-    static final Integer dE = 0xFFEEEEEE;  // "Cancel" face of the delete question
-    static final Integer jE = 0xFF424242;  // its text
-    static final Integer KE = 0xFFEF9A9A;  // "Yes" face of the delete question
-    static final Integer UF = 3000;        // Clock6: the update check, after the start
-    static final Integer Ah = 400;         // Clock5, Clock4, Clock1: short delays
-    static final Integer yG = 5000;        // Clock3: billing reconnection
-    static final Integer vH = 1000;        // Clock2
+    static final Integer FILL_PARENT = -2;
+    static final Integer AUTOMATIC = -1;
+    static final Integer CENTRED = 2;                     // centred vertically
+    static final Integer DIALOG_FONT_SIZE = 16;
+    static final Integer LARGE_RADIUS = 24;               // the large corner radius of a button face
+    static final Integer SMALL_RADIUS = 4;                // the small corner radius, and the faces' elevation
+    static final Integer CANCEL_FACE = 0xFFEEEEEE;        // "Cancel" face
+    static final Integer CANCEL_TEXT = 0xFF424242;        // "Cancel" text
+    static final Integer RESET_YES_FACE = 0xFFC5CAE9;     // "Yes" face of the reset question
+    static final Integer DELETE_BOX = 0xFFFFFFFF;         // the delete question's box
+    static final Integer DELETE_CANCEL_FACE = 0xFFEEEEEE; // "Cancel" face of the delete question
+    static final Integer DELETE_CANCEL_TEXT = 0xFF424242; // its text
+    static final Integer DELETE_YES_FACE = 0xFFEF9A9A;    // "Yes" face of the delete question
+    static final Integer UPDATE_CHECK_DELAY = 3000;       // Clock6: the update check, after the start
+    static final Integer SHORT_DELAY = 400;               // Clock5, Clock4, Clock1: short delays
+    static final Integer RECONNECT_DELAY = 5000;          // Clock3: billing reconnection
+    static final Integer CLOCK2_INTERVAL = 1000;
 
     // Procedures that return a constant (the frame returns these fields).
-    static final Integer z1 = 4;                       // p$maxCounters
-    static final Integer t0 = 0;                       // p$defaultTotal, also 0 in property blocks
-    static final Integer A0 = 1;                       // p$defaultStep, also "centred" text
-    static final Integer a2 = 0xFFFFF59D;              // p$defaultColour
-    static final String p8 = "remove_ads";             // p$productId
-    static final Integer qd = 20;                      // p$tapsPerAd
-    static final YailList Ce = YailList.makeList(Arrays.asList("Rename", "Colour", "Reset", "Delete")); // p$menuItems
-    static final String vf = "Do you want to leave Digital Counter?"; // p$exitQuestion
-    static final String Uf = "inapp";                  // p$productType
-    static final String xg = "Digital Counter 1.0: counters with their own steps and colours."; // p$aboutText
-    static final Integer nh = 0xFFD32F2F;              // p$errorColour
+    static final Integer MAX_COUNTERS = 4;                // p$maxCounters
+    static final Integer ZERO = 0;                        // p$defaultTotal, also 0 in property blocks
+    static final Integer ONE = 1;                         // p$defaultStep, also "centred" text
+    static final Integer DEFAULT_COLOUR = 0xFFFFF59D;     // p$defaultColour
+    static final String PRODUCT_ID = "remove_ads";        // p$productId
+    static final Integer TAPS_PER_AD = 20;                // p$tapsPerAd
+    static final YailList MENU_ITEMS = YailList.makeList(Arrays.asList("Rename", "Colour", "Reset", "Delete")); // p$menuItems
+    static final String EXIT_QUESTION = "Do you want to leave Digital Counter?"; // p$exitQuestion
+    static final String PRODUCT_TYPE = "inapp";           // p$productType
+    static final String ABOUT_TEXT = "Digital Counter 1.0: counters with their own steps and colours."; // p$aboutText
+    static final Integer ERROR_COLOUR = 0xFFD32F2F;       // p$errorColour
 
     // The form, its global variables and procedures.
     static final Symbol sScreen1 = Symbol.valueOf("Screen1");
@@ -267,7 +265,6 @@ public class Screen1 extends Form {
     static final Symbol p$errorColour = Symbol.valueOf("p$errorColour");
 
     // Components.
-    static final Symbol de = Symbol.valueOf("CounterList");  // Popup_Menu1's anchor
     static final Symbol ThanksLabel = Symbol.valueOf("ThanksLabel");
     static final Symbol RenamePanel = Symbol.valueOf("RenamePanel");
     static final Symbol RenameHeading = Symbol.valueOf("RenameHeading");
@@ -402,43 +399,43 @@ public class Screen1 extends Form {
     static final Symbol Label18 = Symbol.valueOf("Label18");
     static final Symbol Horizontal_Arrangement26 = Symbol.valueOf("Horizontal_Arrangement26");
     static final Symbol Horizontal_Arrangement3 = Symbol.valueOf("Horizontal_Arrangement3");
-    static final Symbol k1 = Symbol.valueOf("Horizontal_Arrangement27");  // the "Cancel" face
-    static final Symbol NC = Symbol.valueOf("Label19");  // "Cancel"
-    static final Symbol TC = Symbol.valueOf("Horizontal_Arrangement28");  // gap
-    static final Symbol YC = Symbol.valueOf("Horizontal_Arrangement4");  // "Yes": resets every counter
-    static final Symbol q1 = Symbol.valueOf("Horizontal_Arrangement29");  // the "Yes" face
-    static final Symbol h1 = Symbol.valueOf("Label20");  // "Yes"
-    static final Symbol Mi = Symbol.valueOf("DeleteOverlay");  // asks before deleting a counter
-    static final Symbol Ad = Symbol.valueOf("Vertical_Arrangement3");  // the question box
-    static final Symbol AD = Symbol.valueOf("Vertical_Arrangement4");
-    static final Symbol Od = Symbol.valueOf("Label21");  // "Are you sure to delete this counter ?"
-    static final Symbol Pd = Symbol.valueOf("DeleteTitle");  // the counter's title
-    static final Symbol Qd = Symbol.valueOf("DeleteTotal");  // the counter's total
-    static final Symbol RD = Symbol.valueOf("Horizontal_Arrangement30");  // buttons
-    static final Symbol WD = Symbol.valueOf("Horizontal_Arrangement7");  // "Cancel": keeps the counter
-    static final Symbol l1 = Symbol.valueOf("Horizontal_Arrangement39");
-    static final Symbol hE = Symbol.valueOf("Label22");  // "Cancel"
-    static final Symbol nE = Symbol.valueOf("Horizontal_Arrangement40");  // gap
-    static final Symbol sE = Symbol.valueOf("Horizontal_Arrangement8");  // "Yes": deletes the counter
-    static final Symbol s1 = Symbol.valueOf("Horizontal_Arrangement41");
-    static final Symbol j1 = Symbol.valueOf("Label23");  // "Yes"
-    static final Symbol Qk = Symbol.valueOf("ConsentForm1");
-    static final Symbol Nk = Symbol.valueOf("AdmobSdk1");
-    static final Symbol Vk = Symbol.valueOf("Admob_Interstitial1");
+    static final Symbol Horizontal_Arrangement27 = Symbol.valueOf("Horizontal_Arrangement27");  // the "Cancel" face
+    static final Symbol Label19 = Symbol.valueOf("Label19");  // "Cancel"
+    static final Symbol Horizontal_Arrangement28 = Symbol.valueOf("Horizontal_Arrangement28");  // gap
+    static final Symbol Horizontal_Arrangement4 = Symbol.valueOf("Horizontal_Arrangement4");  // "Yes": resets every counter
+    static final Symbol Horizontal_Arrangement29 = Symbol.valueOf("Horizontal_Arrangement29");  // the "Yes" face
+    static final Symbol Label20 = Symbol.valueOf("Label20");  // "Yes"
+    static final Symbol DeleteOverlay = Symbol.valueOf("DeleteOverlay");  // asks before deleting a counter
+    static final Symbol Vertical_Arrangement3 = Symbol.valueOf("Vertical_Arrangement3");  // the question box
+    static final Symbol Vertical_Arrangement4 = Symbol.valueOf("Vertical_Arrangement4");
+    static final Symbol Label21 = Symbol.valueOf("Label21");  // "Are you sure to delete this counter ?"
+    static final Symbol DeleteTitle = Symbol.valueOf("DeleteTitle");  // the counter's title
+    static final Symbol DeleteTotal = Symbol.valueOf("DeleteTotal");  // the counter's total
+    static final Symbol Horizontal_Arrangement30 = Symbol.valueOf("Horizontal_Arrangement30");  // buttons
+    static final Symbol Horizontal_Arrangement7 = Symbol.valueOf("Horizontal_Arrangement7");  // "Cancel": keeps the counter
+    static final Symbol Horizontal_Arrangement39 = Symbol.valueOf("Horizontal_Arrangement39");
+    static final Symbol Label22 = Symbol.valueOf("Label22");  // "Cancel"
+    static final Symbol Horizontal_Arrangement40 = Symbol.valueOf("Horizontal_Arrangement40");  // gap
+    static final Symbol Horizontal_Arrangement8 = Symbol.valueOf("Horizontal_Arrangement8");  // "Yes": deletes the counter
+    static final Symbol Horizontal_Arrangement41 = Symbol.valueOf("Horizontal_Arrangement41");
+    static final Symbol Label23 = Symbol.valueOf("Label23");  // "Yes"
+    static final Symbol ConsentForm1 = Symbol.valueOf("ConsentForm1");
+    static final Symbol AdmobSdk1 = Symbol.valueOf("AdmobSdk1");
+    static final Symbol Admob_Interstitial1 = Symbol.valueOf("Admob_Interstitial1");
     static final Symbol In$MnApp_Update1 = Symbol.valueOf("In-App_Update1");
-    static final Symbol Gu = Symbol.valueOf("Clock6");
-    static final Symbol wv = Symbol.valueOf("Clock5");
-    static final Symbol ht = Symbol.valueOf("Clock4");
-    static final Symbol al = Symbol.valueOf("TinyDB1");
-    static final Symbol dl = Symbol.valueOf("Clock3");
+    static final Symbol Clock6 = Symbol.valueOf("Clock6");
+    static final Symbol Clock5 = Symbol.valueOf("Clock5");
+    static final Symbol Clock4 = Symbol.valueOf("Clock4");
+    static final Symbol TinyDB1 = Symbol.valueOf("TinyDB1");
+    static final Symbol Clock3 = Symbol.valueOf("Clock3");
     static final Symbol TaifunTextbox1 = Symbol.valueOf("TaifunTextbox1");
-    static final Symbol dh = Symbol.valueOf("Popup_Menu1");
-    static final Symbol ud = Symbol.valueOf("ColorPicker1");
-    static final Symbol tH = Symbol.valueOf("Clock2");
-    static final Symbol Rf = Symbol.valueOf("Clock1");
-    static final Symbol Qx = Symbol.valueOf("ActivityStarter1");
+    static final Symbol Popup_Menu1 = Symbol.valueOf("Popup_Menu1");
+    static final Symbol ColorPicker1 = Symbol.valueOf("ColorPicker1");
+    static final Symbol Clock2 = Symbol.valueOf("Clock2");
+    static final Symbol Clock1 = Symbol.valueOf("Clock1");
+    static final Symbol ActivityStarter1 = Symbol.valueOf("ActivityStarter1");
     static final Symbol Sidebar1 = Symbol.valueOf("Sidebar1");
-    static final Symbol il = Symbol.valueOf("Notifier1");
+    static final Symbol Notifier1 = Symbol.valueOf("Notifier1");
     static final Symbol In$MnApp_Billing1 = Symbol.valueOf("In-App_Billing1");
 
     /** {container, type, name, selector of its property block, selector of the same block again}. */
@@ -577,43 +574,43 @@ public class Screen1 extends Form {
         {ResetPanel, Label.class, Label18, 399, 400},
         {ResetPanel, HorizontalArrangement.class, Horizontal_Arrangement26, 401, 402},
         {Horizontal_Arrangement26, HorizontalArrangement.class, Horizontal_Arrangement3, 403, 404},
-        {Horizontal_Arrangement3, HorizontalArrangement.class, k1, 406, 407},
-        {k1, Label.class, NC, 408, 409},
-        {Horizontal_Arrangement26, HorizontalArrangement.class, TC, 410, 411},
-        {Horizontal_Arrangement26, HorizontalArrangement.class, YC, 412, 413},
-        {YC, HorizontalArrangement.class, q1, 416, 417},
-        {q1, Label.class, h1, 418, 419},
-        {sScreen1, VerticalArrangement.class, Mi, 420, 421},
-        {Mi, VerticalArrangement.class, Ad, 422, 423},
-        {Ad, VerticalArrangement.class, AD, 424, 425},
-        {AD, Label.class, Od, 426, 427},
-        {AD, Label.class, Pd, 428, 429},
-        {AD, Label.class, Qd, 430, 431},
-        {Ad, HorizontalArrangement.class, RD, 432, 433},
-        {RD, HorizontalArrangement.class, WD, 434, 435},
-        {WD, HorizontalArrangement.class, l1, 437, 438},
-        {l1, Label.class, hE, 439, 440},
-        {RD, HorizontalArrangement.class, nE, 441, 442},
-        {RD, HorizontalArrangement.class, sE, 443, 444},
-        {sE, HorizontalArrangement.class, s1, 446, 447},
-        {s1, Label.class, j1, 448, 449},
-        {sScreen1, ConsentForm.class, Qk, 450, 451},
-        {sScreen1, AdmobSdk.class, Nk, 453, 454},
-        {sScreen1, AdmobInterstitial.class, Vk, 456, 457},
+        {Horizontal_Arrangement3, HorizontalArrangement.class, Horizontal_Arrangement27, 406, 407},
+        {Horizontal_Arrangement27, Label.class, Label19, 408, 409},
+        {Horizontal_Arrangement26, HorizontalArrangement.class, Horizontal_Arrangement28, 410, 411},
+        {Horizontal_Arrangement26, HorizontalArrangement.class, Horizontal_Arrangement4, 412, 413},
+        {Horizontal_Arrangement4, HorizontalArrangement.class, Horizontal_Arrangement29, 416, 417},
+        {Horizontal_Arrangement29, Label.class, Label20, 418, 419},
+        {sScreen1, VerticalArrangement.class, DeleteOverlay, 420, 421},
+        {DeleteOverlay, VerticalArrangement.class, Vertical_Arrangement3, 422, 423},
+        {Vertical_Arrangement3, VerticalArrangement.class, Vertical_Arrangement4, 424, 425},
+        {Vertical_Arrangement4, Label.class, Label21, 426, 427},
+        {Vertical_Arrangement4, Label.class, DeleteTitle, 428, 429},
+        {Vertical_Arrangement4, Label.class, DeleteTotal, 430, 431},
+        {Vertical_Arrangement3, HorizontalArrangement.class, Horizontal_Arrangement30, 432, 433},
+        {Horizontal_Arrangement30, HorizontalArrangement.class, Horizontal_Arrangement7, 434, 435},
+        {Horizontal_Arrangement7, HorizontalArrangement.class, Horizontal_Arrangement39, 437, 438},
+        {Horizontal_Arrangement39, Label.class, Label22, 439, 440},
+        {Horizontal_Arrangement30, HorizontalArrangement.class, Horizontal_Arrangement40, 441, 442},
+        {Horizontal_Arrangement30, HorizontalArrangement.class, Horizontal_Arrangement8, 443, 444},
+        {Horizontal_Arrangement8, HorizontalArrangement.class, Horizontal_Arrangement41, 446, 447},
+        {Horizontal_Arrangement41, Label.class, Label23, 448, 449},
+        {sScreen1, ConsentForm.class, ConsentForm1, 450, 451},
+        {sScreen1, AdmobSdk.class, AdmobSdk1, 453, 454},
+        {sScreen1, AdmobInterstitial.class, Admob_Interstitial1, 456, 457},
         {sScreen1, InAppUpdate.class, In$MnApp_Update1, 0, 0},
-        {sScreen1, Clock.class, Gu, 462, 463},
-        {sScreen1, Clock.class, wv, 465, 466},
-        {sScreen1, Clock.class, ht, 468, 469},
-        {sScreen1, TinyDB.class, al, 471, 472},
-        {sScreen1, Clock.class, dl, 473, 474},
+        {sScreen1, Clock.class, Clock6, 462, 463},
+        {sScreen1, Clock.class, Clock5, 465, 466},
+        {sScreen1, Clock.class, Clock4, 468, 469},
+        {sScreen1, TinyDB.class, TinyDB1, 471, 472},
+        {sScreen1, Clock.class, Clock3, 473, 474},
         {sScreen1, TextBoxTools.class, TaifunTextbox1, 0, 0},
-        {sScreen1, PopupMenu.class, dh, 477, 478},
-        {sScreen1, ColorPicker.class, ud, 480, 481},
-        {sScreen1, Clock.class, tH, 483, 484},
-        {sScreen1, Clock.class, Rf, 485, 486},
-        {sScreen1, ActivityStarter.class, Qx, 489, 490},
+        {sScreen1, PopupMenu.class, Popup_Menu1, 477, 478},
+        {sScreen1, ColorPicker.class, ColorPicker1, 480, 481},
+        {sScreen1, Clock.class, Clock2, 483, 484},
+        {sScreen1, Clock.class, Clock1, 485, 486},
+        {sScreen1, ActivityStarter.class, ActivityStarter1, 489, 490},
         {sScreen1, Sidebar.class, Sidebar1, 0, 0},
-        {sScreen1, Notifier.class, il, 493, 494},
+        {sScreen1, Notifier.class, Notifier1, 493, 494},
         {sScreen1, GooglePlayBilling.class, In$MnApp_Billing1, 0, 0},
     };
 
@@ -661,13 +658,13 @@ public class Screen1 extends Form {
         {296, Horizontal_Arrangement35, "Click", 0}, {303, Horizontal_Arrangement32, "Click", 0},
         {310, Horizontal_Arrangement33, "Click", 0}, {317, Horizontal_Arrangement38, "Click", 0},
         {324, Horizontal_Arrangement31, "Click", 0}, {405, Horizontal_Arrangement3, "Click", 0},
-        {415, YC, "Click", 0}, {436, WD, "Click", 0}, {445, sE, "Click", 0},
-        {452, Qk, "FormAvailable", 0}, {455, Nk, "InitializeSuccess", 4}, {458, Vk, "AdLoaded", 0},
-        {459, Vk, "AdShowed", 0}, {460, In$MnApp_Update1, "UpdateAvailable", 2},
-        {461, In$MnApp_Update1, "UpdateDownloaded", 0}, {464, Gu, "Timer", 0}, {467, wv, "Timer", 0},
-        {470, ht, "Timer", 0}, {475, dl, "Timer", 0}, {476, TaifunTextbox1, "EnterPressed", 1},
-        {479, dh, "MenuItemClick", 1}, {482, ud, "PositiveButton", 1}, {488, Rf, "Timer", 0},
-        {491, Sidebar1, "DrawerClosed", 0}, {492, Sidebar1, "DrawerOpened", 0}, {495, il, "AfterChoosing", 1},
+        {415, Horizontal_Arrangement4, "Click", 0}, {436, Horizontal_Arrangement7, "Click", 0}, {445, Horizontal_Arrangement8, "Click", 0},
+        {452, ConsentForm1, "FormAvailable", 0}, {455, AdmobSdk1, "InitializeSuccess", 4}, {458, Admob_Interstitial1, "AdLoaded", 0},
+        {459, Admob_Interstitial1, "AdShowed", 0}, {460, In$MnApp_Update1, "UpdateAvailable", 2},
+        {461, In$MnApp_Update1, "UpdateDownloaded", 0}, {464, Clock6, "Timer", 0}, {467, Clock5, "Timer", 0},
+        {470, Clock4, "Timer", 0}, {475, Clock3, "Timer", 0}, {476, TaifunTextbox1, "EnterPressed", 1},
+        {479, Popup_Menu1, "MenuItemClick", 1}, {482, ColorPicker1, "PositiveButton", 1}, {488, Clock1, "Timer", 0},
+        {491, Sidebar1, "DrawerClosed", 0}, {492, Sidebar1, "DrawerOpened", 0}, {495, Notifier1, "AfterChoosing", 1},
         {496, In$MnApp_Billing1, "BillingServiceConnected", 0}, {497, In$MnApp_Billing1, "BillingServiceDisconnect", 0},
         {498, In$MnApp_Billing1, "PurchaseFailed", 3}, {499, In$MnApp_Billing1, "PurchaseCancelled", 0},
         {500, In$MnApp_Billing1, "GotPurchase", 3}, {501, In$MnApp_Billing1, "GotProductDetails", 7},
@@ -986,1557 +983,1557 @@ public class Screen1 extends Form {
 
     // ---- Initial values of the global variables ----
 
-    static Object V4() {
+    static Object initialTitles() {
         return YailList.makeEmptyList();
     }
 
-    static Object a5() {
+    static Object initialTotals() {
         return YailList.makeEmptyList();
     }
 
-    static Object i5() {
+    static Object initialStarts() {
         return YailList.makeEmptyList();
     }
 
-    static Object t() {
-        return t0;
+    static Object initialSelected() {
+        return ZERO;
     }
 
-    static Object O() {
+    static Object initialCards() {
         return yail(lookup(Counter1), lookup(Counter2), lookup(Counter3), lookup(Counter4));
     }
 
-    static Object Z() {
+    static Object initialTitleLabels() {
         return yail(lookup(Title1), lookup(Title2), lookup(Title3), lookup(Title4));
     }
 
-    static Object k0() {
+    static Object initialBars() {
         return yail(lookup(Bar1), lookup(Bar2), lookup(Bar3), lookup(Bar4));
     }
 
-    static Object v0() {
+    static Object initialMinusLabels() {
         return yail(lookup(Minus1), lookup(Minus2), lookup(Minus3), lookup(Minus4));
     }
 
-    static Object G0() {
+    static Object initialTotalBoxes() {
         return yail(lookup(Total1), lookup(Total2), lookup(Total3), lookup(Total4));
     }
 
-    static Object R0() {
+    static Object initialPlusLabels() {
         return yail(lookup(Plus1), lookup(Plus2), lookup(Plus3), lookup(Plus4));
     }
 
-    static Object c1() {
+    static Object initialInfoLabels() {
         return yail(lookup(Info1), lookup(Info2), lookup(Info3), lookup(Info4));
     }
 
-    static Object n1() {
-        return yail(lookup(RenamePanel), lookup(UpdatePanel), lookup(AddPanel), lookup(ResetPanel), lookup(Mi));
+    static Object initialPanels() {
+        return yail(lookup(RenamePanel), lookup(UpdatePanel), lookup(AddPanel), lookup(ResetPanel), lookup(DeleteOverlay));
     }
 
-    static Object y1() {
+    static Object initialEntries() {
         return yail(lookup(Newtotal), lookup(Snmc), lookup(Snmp), lookup(Enmc), lookup(Enmp));
     }
 
-    static Object J1() {
-        return yail(a2, 0xFFFFCC80, 0xFFA5D6A7, 0xFF90CAF9, 0xFFCE93D8, 0xFFEF9A9A, 0xFF80DEEA, 0xFFE6EE9C);
+    static Object initialPalette() {
+        return yail(DEFAULT_COLOUR, 0xFFFFCC80, 0xFFA5D6A7, 0xFF90CAF9, 0xFFCE93D8, 0xFFEF9A9A, 0xFF80DEEA, 0xFFE6EE9C);
     }
 
-    static Object U1() {
+    static Object initialDataTags() {
         return yail("titles", "totals", "starts", "minus", "plus", "bar", "card", "colours");
     }
 
-    static Object f2() {
-        return a2;
+    static Object initialNewColour() {
+        return DEFAULT_COLOUR;
     }
 
-    static Object q2() {
-        return t0;
+    static Object initialTapCount() {
+        return ZERO;
     }
 
-    static Object B2() {
-        return t0;
+    static Object initialUpdateVersion() {
+        return ZERO;
     }
 
-    static Object M2() {
+    static Object initialStepBoxes() {
         return yail(lookup(Snmc), lookup(Snmp), lookup(Enmc), lookup(Enmp));
     }
 
-    static Object X2() {
+    static Object initialStepSigns() {
         return yail("-", "+", "bar -", "card +");
     }
 
-    static Object i3() {
-        return t0;
+    static Object initialAdsShown() {
+        return ZERO;
     }
 
-    static Object t3() {
+    static Object initialStatusTexts() {
         return yail("Free version with ads", "Ads removed. Thank you!");
     }
 
-    static Object E3() {
-        return t0;
+    static Object initialSum() {
+        return ZERO;
     }
 
-    static Object Z3() {
+    static Object initialMinus() {
         return YailList.makeEmptyList();
     }
 
-    static Object k4() {
+    static Object initialPlus() {
         return YailList.makeEmptyList();
     }
 
-    static Object v4() {
+    static Object initialBar() {
         return YailList.makeEmptyList();
     }
 
-    static Object B4() {
+    static Object initialCard() {
         return YailList.makeEmptyList();
     }
 
-    static Object C4() {
+    static Object initialColours() {
         return YailList.makeEmptyList();
     }
 
-    static Object D4() {
-        return "You can keep up to " + z1 + " counters. Delete one first.";
+    static Object initialMsgFull() {
+        return "You can keep up to " + MAX_COUNTERS + " counters. Delete one first.";
     }
 
-    static Object E4() {
+    static Object initialMsgNoTitle() {
         return "Give the counter a title.";
     }
 
-    static Object F4() {
+    static Object initialMsgNotNumber() {
         return "Totals and steps must be numbers.";
     }
 
-    static Object G4() {
+    static Object initialMsgReset() {
         return "All counters are back to their starting totals.";
     }
 
-    static Object H4() {
+    static Object initialMsgStoreNotReady() {
         return "The store is not ready yet. Try again in a moment.";
     }
 
-    static Object I4() {
+    static Object initialMsgThanks() {
         return "Thank you! Ads are removed.";
     }
 
     /** The form's property block. */
-    static Object d5() {
-        set(sScreen1, Title, "Digital Counter", X1);
-        set(sScreen1, Scrollable, Boolean.TRUE, l2);
-        return set(sScreen1, d1, 0xFFF5F5F5, b1);
+    static Object Screen1Properties() {
+        set(sScreen1, Title, "Digital Counter", TEXT);
+        set(sScreen1, Scrollable, Boolean.TRUE, BOOLEAN);
+        return set(sScreen1, BackgroundColor, 0xFFF5F5F5, NUMBER);
     }
 
     // ---- Property blocks ----
 
     /** ThanksLabel: shown once the ads are removed. */
-    static Object e5() {
-        set(ThanksLabel, y3, Q0, b1);
-        set(ThanksLabel, d1, 0xFFE8F5E9, b1);
-        set(ThanksLabel, rl, "8,8,8,8", X1);
-        set(ThanksLabel, W1, "Thank you! Ads are removed.", X1);
-        set(ThanksLabel, Vo, A0, b1);
-        return set(ThanksLabel, k2, Boolean.FALSE, l2);
+    static Object ThanksLabelProperties() {
+        set(ThanksLabel, Width, FILL_PARENT, NUMBER);
+        set(ThanksLabel, BackgroundColor, 0xFFE8F5E9, NUMBER);
+        set(ThanksLabel, Paddings, "8,8,8,8", TEXT);
+        set(ThanksLabel, Text, "Thank you! Ads are removed.", TEXT);
+        set(ThanksLabel, TextAlignment, ONE, NUMBER);
+        return set(ThanksLabel, Visible, Boolean.FALSE, BOOLEAN);
     }
 
-    static Object f5() { return e5(); }
+    static Object ThanksLabelDesigned() { return ThanksLabelProperties(); }
 
     /** RenamePanel: the rename panel, opened from a counter's menu. */
-    static Object g5() {
-        set(RenamePanel, y3, Q0, b1);
-        set(RenamePanel, d1, 0xFFFFFFFF, b1);
-        set(RenamePanel, b4, Boolean.TRUE, l2);
-        set(RenamePanel, hm, 12, b1);
-        set(RenamePanel, im, 12, b1);
-        set(RenamePanel, jm, 12, b1);
-        set(RenamePanel, km, 12, b1);
-        set(RenamePanel, Z3, 4, b1);
-        set(RenamePanel, ql, "8,8,8,8", X1);
-        set(RenamePanel, rl, "12,12,12,12", X1);
-        return set(RenamePanel, k2, Boolean.FALSE, l2);
+    static Object RenamePanelProperties() {
+        set(RenamePanel, Width, FILL_PARENT, NUMBER);
+        set(RenamePanel, BackgroundColor, 0xFFFFFFFF, NUMBER);
+        set(RenamePanel, RoundedCorners, Boolean.TRUE, BOOLEAN);
+        set(RenamePanel, TopLeftRadius, 12, NUMBER);
+        set(RenamePanel, TopRightRadius, 12, NUMBER);
+        set(RenamePanel, BottomLeftRadius, 12, NUMBER);
+        set(RenamePanel, BottomRightRadius, 12, NUMBER);
+        set(RenamePanel, Elevation, 4, NUMBER);
+        set(RenamePanel, Margins, "8,8,8,8", TEXT);
+        set(RenamePanel, Paddings, "12,12,12,12", TEXT);
+        return set(RenamePanel, Visible, Boolean.FALSE, BOOLEAN);
     }
 
-    static Object h5() { return g5(); }
+    static Object RenamePanelDesigned() { return RenamePanelProperties(); }
 
-    static Object j5() {
-        set(RenameHeading, Bm, Boolean.TRUE, l2);
-        set(RenameHeading, l3, 18, b1);
-        return set(RenameHeading, W1, "Rename counter", X1);
+    static Object RenameHeadingProperties() {
+        set(RenameHeading, FontBold, Boolean.TRUE, BOOLEAN);
+        set(RenameHeading, FontSize, 18, NUMBER);
+        return set(RenameHeading, Text, "Rename counter", TEXT);
     }
 
-    static Object k5() { return j5(); }
+    static Object RenameHeadingDesigned() { return RenameHeadingProperties(); }
 
     /** RenameBox: Enter here renames the counter (TaifunTextbox1). */
-    static Object l5() {
-        set(RenameBox, y3, Q0, b1);
-        set(RenameBox, Hint, "New title", X1);
-        return set(RenameBox, W1, "", X1);
+    static Object RenameBoxProperties() {
+        set(RenameBox, Width, FILL_PARENT, NUMBER);
+        set(RenameBox, Hint, "New title", TEXT);
+        return set(RenameBox, Text, "", TEXT);
     }
 
-    static Object m5() { return l5(); }
+    static Object RenameBoxDesigned() { return RenameBoxProperties(); }
 
-    static Object n5() {
-        set(RenameHint, l3, 12, b1);
-        set(RenameHint, W1, "Press Enter to save", X1);
-        return set(RenameHint, i1, 0xFF757575, b1);
+    static Object RenameHintProperties() {
+        set(RenameHint, FontSize, 12, NUMBER);
+        set(RenameHint, Text, "Press Enter to save", TEXT);
+        return set(RenameHint, TextColor, 0xFF757575, NUMBER);
     }
 
-    static Object o5() { return n5(); }
+    static Object RenameHintDesigned() { return RenameHintProperties(); }
 
     /** UpdatePanel: the in-app update banner. */
-    static Object p5() {
-        set(UpdatePanel, y3, Q0, b1);
-        set(UpdatePanel, d1, 0xFFFFF8E1, b1);
-        set(UpdatePanel, rl, "12,8,12,8", X1);
-        return set(UpdatePanel, k2, Boolean.FALSE, l2);
+    static Object UpdatePanelProperties() {
+        set(UpdatePanel, Width, FILL_PARENT, NUMBER);
+        set(UpdatePanel, BackgroundColor, 0xFFFFF8E1, NUMBER);
+        set(UpdatePanel, Paddings, "12,8,12,8", TEXT);
+        return set(UpdatePanel, Visible, Boolean.FALSE, BOOLEAN);
     }
 
-    static Object q5() { return p5(); }
+    static Object UpdatePanelDesigned() { return UpdatePanelProperties(); }
 
-    static Object r5() {
-        set(UpdateTitle, Bm, Boolean.TRUE, l2);
-        return set(UpdateTitle, W1, "Update available", X1);
+    static Object UpdateTitleProperties() {
+        set(UpdateTitle, FontBold, Boolean.TRUE, BOOLEAN);
+        return set(UpdateTitle, Text, "Update available", TEXT);
     }
 
-    static Object s5() { return r5(); }
+    static Object UpdateTitleDesigned() { return UpdateTitleProperties(); }
 
-    static Object j() {
-        return set(UpdateText, W1, "A new version of Digital Counter is ready.", X1);
+    static Object UpdateTextProperties() {
+        return set(UpdateText, Text, "A new version of Digital Counter is ready.", TEXT);
     }
 
-    static Object k() { return j(); }
+    static Object UpdateTextDesigned() { return UpdateTextProperties(); }
 
-    static Object l() {
-        set(UpdateButtons, y3, Q0, b1);
-        set(UpdateButtons, x3, J2, b1);
-        return set(UpdateButtons, ql, "0,8,0,0", X1);
+    static Object UpdateButtonsProperties() {
+        set(UpdateButtons, Width, FILL_PARENT, NUMBER);
+        set(UpdateButtons, AlignVertical, CENTRED, NUMBER);
+        return set(UpdateButtons, Margins, "0,8,0,0", TEXT);
     }
 
-    static Object m() { return l(); }
+    static Object UpdateButtonsDesigned() { return UpdateButtonsProperties(); }
 
     /** UpdateStatus: download state. */
-    static Object n() {
-        set(UpdateStatus, y3, Q0, b1);
-        set(UpdateStatus, l3, 12, b1);
-        set(UpdateStatus, W1, "", X1);
-        return set(UpdateStatus, i1, 0xFF757575, b1);
+    static Object UpdateStatusProperties() {
+        set(UpdateStatus, Width, FILL_PARENT, NUMBER);
+        set(UpdateStatus, FontSize, 12, NUMBER);
+        set(UpdateStatus, Text, "", TEXT);
+        return set(UpdateStatus, TextColor, 0xFF757575, NUMBER);
     }
 
-    static Object o() { return n(); }
+    static Object UpdateStatusDesigned() { return UpdateStatusProperties(); }
 
     /** Horizontal_Arrangement1: gap. */
-    static Object p() {
-        return set(Horizontal_Arrangement1, y3, 8, b1);
+    static Object Horizontal_Arrangement1Properties() {
+        return set(Horizontal_Arrangement1, Width, 8, NUMBER);
     }
 
-    static Object q() { return p(); }
+    static Object Horizontal_Arrangement1Designed() { return Horizontal_Arrangement1Properties(); }
 
     /** Label110: "Later": hides the banner. */
-    static Object r() {
-        set(Label110, rl, "8,8,8,8", X1);
-        set(Label110, W1, "Later", X1);
-        set(Label110, i1, 0xFF3949AB, b1);
-        return set(Label110, y4, Boolean.TRUE, l2);
+    static Object Label110Properties() {
+        set(Label110, Paddings, "8,8,8,8", TEXT);
+        set(Label110, Text, "Later", TEXT);
+        set(Label110, TextColor, 0xFF3949AB, NUMBER);
+        return set(Label110, Clickable, Boolean.TRUE, BOOLEAN);
     }
 
-    static Object s() { return r(); }
+    static Object Label110Designed() { return Label110Properties(); }
 
     /** Horizontal_Arrangement78: "Update": starts the download. */
-    static Object u() {
-        set(Horizontal_Arrangement78, d1, 0xFF3949AB, b1);
-        set(Horizontal_Arrangement78, b4, Boolean.TRUE, l2);
-        set(Horizontal_Arrangement78, hm, 8, b1);
-        set(Horizontal_Arrangement78, im, 8, b1);
-        set(Horizontal_Arrangement78, jm, 8, b1);
-        set(Horizontal_Arrangement78, km, 8, b1);
-        set(Horizontal_Arrangement78, x3, J2, b1);
-        set(Horizontal_Arrangement78, rl, "14,8,14,8", X1);
-        set(Horizontal_Arrangement78, y4, Boolean.TRUE, l2);
-        return set(Horizontal_Arrangement78, z4, Boolean.TRUE, l2);
+    static Object Horizontal_Arrangement78Properties() {
+        set(Horizontal_Arrangement78, BackgroundColor, 0xFF3949AB, NUMBER);
+        set(Horizontal_Arrangement78, RoundedCorners, Boolean.TRUE, BOOLEAN);
+        set(Horizontal_Arrangement78, TopLeftRadius, 8, NUMBER);
+        set(Horizontal_Arrangement78, TopRightRadius, 8, NUMBER);
+        set(Horizontal_Arrangement78, BottomLeftRadius, 8, NUMBER);
+        set(Horizontal_Arrangement78, BottomRightRadius, 8, NUMBER);
+        set(Horizontal_Arrangement78, AlignVertical, CENTRED, NUMBER);
+        set(Horizontal_Arrangement78, Paddings, "14,8,14,8", TEXT);
+        set(Horizontal_Arrangement78, Clickable, Boolean.TRUE, BOOLEAN);
+        return set(Horizontal_Arrangement78, HapticFeedback, Boolean.TRUE, BOOLEAN);
     }
 
-    static Object v() { return u(); }
+    static Object Horizontal_Arrangement78Designed() { return Horizontal_Arrangement78Properties(); }
 
-    static Object w() {
-        set(Label1, W1, "Update", X1);
-        return set(Label1, i1, 0xFFFFFFFF, b1);
+    static Object Label1Properties() {
+        set(Label1, Text, "Update", TEXT);
+        return set(Label1, TextColor, 0xFFFFFFFF, NUMBER);
     }
 
-    static Object x() { return w(); }
+    static Object Label1Designed() { return Label1Properties(); }
 
     /** Horizontal_Arrangement2: gap. */
-    static Object y() {
-        return set(Horizontal_Arrangement2, y3, 8, b1);
+    static Object Horizontal_Arrangement2Properties() {
+        return set(Horizontal_Arrangement2, Width, 8, NUMBER);
     }
 
-    static Object z() { return y(); }
+    static Object Horizontal_Arrangement2Designed() { return Horizontal_Arrangement2Properties(); }
 
     /** Horizontal_Arrangement79: "Install": shown once downloaded. */
-    static Object A() {
-        set(Horizontal_Arrangement79, d1, 0xFF3949AB, b1);
-        set(Horizontal_Arrangement79, b4, Boolean.TRUE, l2);
-        set(Horizontal_Arrangement79, hm, 8, b1);
-        set(Horizontal_Arrangement79, im, 8, b1);
-        set(Horizontal_Arrangement79, jm, 8, b1);
-        set(Horizontal_Arrangement79, km, 8, b1);
-        set(Horizontal_Arrangement79, x3, J2, b1);
-        set(Horizontal_Arrangement79, rl, "14,8,14,8", X1);
-        set(Horizontal_Arrangement79, y4, Boolean.TRUE, l2);
-        set(Horizontal_Arrangement79, z4, Boolean.TRUE, l2);
-        return set(Horizontal_Arrangement79, k2, Boolean.FALSE, l2);
+    static Object Horizontal_Arrangement79Properties() {
+        set(Horizontal_Arrangement79, BackgroundColor, 0xFF3949AB, NUMBER);
+        set(Horizontal_Arrangement79, RoundedCorners, Boolean.TRUE, BOOLEAN);
+        set(Horizontal_Arrangement79, TopLeftRadius, 8, NUMBER);
+        set(Horizontal_Arrangement79, TopRightRadius, 8, NUMBER);
+        set(Horizontal_Arrangement79, BottomLeftRadius, 8, NUMBER);
+        set(Horizontal_Arrangement79, BottomRightRadius, 8, NUMBER);
+        set(Horizontal_Arrangement79, AlignVertical, CENTRED, NUMBER);
+        set(Horizontal_Arrangement79, Paddings, "14,8,14,8", TEXT);
+        set(Horizontal_Arrangement79, Clickable, Boolean.TRUE, BOOLEAN);
+        set(Horizontal_Arrangement79, HapticFeedback, Boolean.TRUE, BOOLEAN);
+        return set(Horizontal_Arrangement79, Visible, Boolean.FALSE, BOOLEAN);
     }
 
-    static Object B() { return A(); }
+    static Object Horizontal_Arrangement79Designed() { return Horizontal_Arrangement79Properties(); }
 
-    static Object C() {
-        set(Label2, W1, "Install", X1);
-        return set(Label2, i1, 0xFFFFFFFF, b1);
+    static Object Label2Properties() {
+        set(Label2, Text, "Install", TEXT);
+        return set(Label2, TextColor, 0xFFFFFFFF, NUMBER);
     }
 
-    static Object D() { return C(); }
+    static Object Label2Designed() { return Label2Properties(); }
 
     /** AddPanel: the new-counter panel. */
-    static Object E() {
-        set(AddPanel, y3, Q0, b1);
-        set(AddPanel, d1, 0xFFFFFFFF, b1);
-        set(AddPanel, b4, Boolean.TRUE, l2);
-        set(AddPanel, hm, 12, b1);
-        set(AddPanel, im, 12, b1);
-        set(AddPanel, jm, 12, b1);
-        set(AddPanel, km, 12, b1);
-        set(AddPanel, Z3, 4, b1);
-        set(AddPanel, ql, "8,8,8,8", X1);
-        set(AddPanel, rl, "12,12,12,12", X1);
-        return set(AddPanel, k2, Boolean.FALSE, l2);
+    static Object AddPanelProperties() {
+        set(AddPanel, Width, FILL_PARENT, NUMBER);
+        set(AddPanel, BackgroundColor, 0xFFFFFFFF, NUMBER);
+        set(AddPanel, RoundedCorners, Boolean.TRUE, BOOLEAN);
+        set(AddPanel, TopLeftRadius, 12, NUMBER);
+        set(AddPanel, TopRightRadius, 12, NUMBER);
+        set(AddPanel, BottomLeftRadius, 12, NUMBER);
+        set(AddPanel, BottomRightRadius, 12, NUMBER);
+        set(AddPanel, Elevation, 4, NUMBER);
+        set(AddPanel, Margins, "8,8,8,8", TEXT);
+        set(AddPanel, Paddings, "12,12,12,12", TEXT);
+        return set(AddPanel, Visible, Boolean.FALSE, BOOLEAN);
     }
 
-    static Object F() { return E(); }
+    static Object AddPanelDesigned() { return AddPanelProperties(); }
 
-    static Object G() {
-        set(AddHeading, Bm, Boolean.TRUE, l2);
-        set(AddHeading, l3, 18, b1);
-        return set(AddHeading, W1, "New counter", X1);
+    static Object AddHeadingProperties() {
+        set(AddHeading, FontBold, Boolean.TRUE, BOOLEAN);
+        set(AddHeading, FontSize, 18, NUMBER);
+        return set(AddHeading, Text, "New counter", TEXT);
     }
 
-    static Object H() { return G(); }
+    static Object AddHeadingDesigned() { return AddHeadingProperties(); }
 
     /** AddError: why the entries were refused. */
-    static Object I() {
-        set(AddError, W1, "", X1);
-        set(AddError, i1, 0xFFD32F2F, b1);
-        return set(AddError, k2, Boolean.FALSE, l2);
+    static Object AddErrorProperties() {
+        set(AddError, Text, "", TEXT);
+        set(AddError, TextColor, 0xFFD32F2F, NUMBER);
+        return set(AddError, Visible, Boolean.FALSE, BOOLEAN);
     }
 
-    static Object J() { return I(); }
+    static Object AddErrorDesigned() { return AddErrorProperties(); }
 
     /** Horizontal_Arrangement5: divider. */
-    static Object K() {
-        set(Horizontal_Arrangement5, y3, Q0, b1);
-        set(Horizontal_Arrangement5, p4, 1, b1);
-        set(Horizontal_Arrangement5, d1, 0xFFE0E0E0, b1);
-        return set(Horizontal_Arrangement5, ql, "0,4,0,8", X1);
+    static Object Horizontal_Arrangement5Properties() {
+        set(Horizontal_Arrangement5, Width, FILL_PARENT, NUMBER);
+        set(Horizontal_Arrangement5, Height, 1, NUMBER);
+        set(Horizontal_Arrangement5, BackgroundColor, 0xFFE0E0E0, NUMBER);
+        return set(Horizontal_Arrangement5, Margins, "0,4,0,8", TEXT);
     }
 
-    static Object L() { return K(); }
+    static Object Horizontal_Arrangement5Designed() { return Horizontal_Arrangement5Properties(); }
 
-    static Object M() {
-        set(Label3, l3, 12, b1);
-        set(Label3, W1, "Title", X1);
-        return set(Label3, i1, 0xFF757575, b1);
+    static Object Label3Properties() {
+        set(Label3, FontSize, 12, NUMBER);
+        set(Label3, Text, "Title", TEXT);
+        return set(Label3, TextColor, 0xFF757575, NUMBER);
     }
 
-    static Object N() { return M(); }
+    static Object Label3Designed() { return Label3Properties(); }
 
     /** Horizontal_Arrangement6: title row. */
-    static Object P() {
-        set(Horizontal_Arrangement6, y3, Q0, b1);
-        return set(Horizontal_Arrangement6, x3, J2, b1);
+    static Object Horizontal_Arrangement6Properties() {
+        set(Horizontal_Arrangement6, Width, FILL_PARENT, NUMBER);
+        return set(Horizontal_Arrangement6, AlignVertical, CENTRED, NUMBER);
     }
 
-    static Object Q() { return P(); }
+    static Object Horizontal_Arrangement6Designed() { return Horizontal_Arrangement6Properties(); }
 
-    static Object R() {
-        set(NewTitle, y3, Q0, b1);
-        set(NewTitle, Hint, "Counter name", X1);
-        return set(NewTitle, W1, "", X1);
+    static Object NewTitleProperties() {
+        set(NewTitle, Width, FILL_PARENT, NUMBER);
+        set(NewTitle, Hint, "Counter name", TEXT);
+        return set(NewTitle, Text, "", TEXT);
     }
 
-    static Object S() { return R(); }
+    static Object NewTitleDesigned() { return NewTitleProperties(); }
 
     /** Horizontal_Arrangement9: gap. */
-    static Object T() {
-        return set(Horizontal_Arrangement9, y3, 8, b1);
+    static Object Horizontal_Arrangement9Properties() {
+        return set(Horizontal_Arrangement9, Width, 8, NUMBER);
     }
 
-    static Object U() { return T(); }
+    static Object Horizontal_Arrangement9Designed() { return Horizontal_Arrangement9Properties(); }
 
     /** Horizontal_Arrangement69: colour swatch: opens ColorPicker1. */
-    static Object V() {
-        set(Horizontal_Arrangement69, y3, 56, b1);
-        set(Horizontal_Arrangement69, d1, a2, b1);
-        set(Horizontal_Arrangement69, b4, Boolean.TRUE, l2);
-        set(Horizontal_Arrangement69, hm, 20, b1);
-        set(Horizontal_Arrangement69, im, 20, b1);
-        set(Horizontal_Arrangement69, jm, 20, b1);
-        set(Horizontal_Arrangement69, km, 20, b1);
-        set(Horizontal_Arrangement69, AlignHorizontal, 3, b1);
-        set(Horizontal_Arrangement69, x3, J2, b1);
-        set(Horizontal_Arrangement69, rl, "0,10,0,10", X1);
-        set(Horizontal_Arrangement69, y4, Boolean.TRUE, l2);
-        return set(Horizontal_Arrangement69, z4, Boolean.TRUE, l2);
+    static Object Horizontal_Arrangement69Properties() {
+        set(Horizontal_Arrangement69, Width, 56, NUMBER);
+        set(Horizontal_Arrangement69, BackgroundColor, DEFAULT_COLOUR, NUMBER);
+        set(Horizontal_Arrangement69, RoundedCorners, Boolean.TRUE, BOOLEAN);
+        set(Horizontal_Arrangement69, TopLeftRadius, 20, NUMBER);
+        set(Horizontal_Arrangement69, TopRightRadius, 20, NUMBER);
+        set(Horizontal_Arrangement69, BottomLeftRadius, 20, NUMBER);
+        set(Horizontal_Arrangement69, BottomRightRadius, 20, NUMBER);
+        set(Horizontal_Arrangement69, AlignHorizontal, 3, NUMBER);
+        set(Horizontal_Arrangement69, AlignVertical, CENTRED, NUMBER);
+        set(Horizontal_Arrangement69, Paddings, "0,10,0,10", TEXT);
+        set(Horizontal_Arrangement69, Clickable, Boolean.TRUE, BOOLEAN);
+        return set(Horizontal_Arrangement69, HapticFeedback, Boolean.TRUE, BOOLEAN);
     }
 
-    static Object W() { return V(); }
+    static Object Horizontal_Arrangement69Designed() { return Horizontal_Arrangement69Properties(); }
 
-    static Object X() {
-        set(Label4, l3, 10, b1);
-        return set(Label4, W1, "Colour", X1);
+    static Object Label4Properties() {
+        set(Label4, FontSize, 10, NUMBER);
+        return set(Label4, Text, "Colour", TEXT);
     }
 
-    static Object Y() { return X(); }
+    static Object Label4Designed() { return Label4Properties(); }
 
-    static Object a0() {
-        set(Label5, l3, 12, b1);
-        set(Label5, ql, "0,8,0,0", X1);
-        set(Label5, W1, "Preview", X1);
-        return set(Label5, i1, 0xFF757575, b1);
+    static Object Label5Properties() {
+        set(Label5, FontSize, 12, NUMBER);
+        set(Label5, Margins, "0,8,0,0", TEXT);
+        set(Label5, Text, "Preview", TEXT);
+        return set(Label5, TextColor, 0xFF757575, NUMBER);
     }
 
-    static Object b0() { return a0(); }
+    static Object Label5Designed() { return Label5Properties(); }
 
     /** PreviewCard: the new counter as it will look. */
-    static Object c0() {
-        set(PreviewCard, y3, Q0, b1);
-        set(PreviewCard, d1, a2, b1);
-        set(PreviewCard, b4, Boolean.TRUE, l2);
-        set(PreviewCard, hm, 12, b1);
-        set(PreviewCard, im, 12, b1);
-        set(PreviewCard, jm, 12, b1);
-        set(PreviewCard, km, 12, b1);
-        set(PreviewCard, AlignHorizontal, 3, b1);
-        return set(PreviewCard, rl, "12,8,12,8", X1);
+    static Object PreviewCardProperties() {
+        set(PreviewCard, Width, FILL_PARENT, NUMBER);
+        set(PreviewCard, BackgroundColor, DEFAULT_COLOUR, NUMBER);
+        set(PreviewCard, RoundedCorners, Boolean.TRUE, BOOLEAN);
+        set(PreviewCard, TopLeftRadius, 12, NUMBER);
+        set(PreviewCard, TopRightRadius, 12, NUMBER);
+        set(PreviewCard, BottomLeftRadius, 12, NUMBER);
+        set(PreviewCard, BottomRightRadius, 12, NUMBER);
+        set(PreviewCard, AlignHorizontal, 3, NUMBER);
+        return set(PreviewCard, Paddings, "12,8,12,8", TEXT);
     }
 
-    static Object d0() { return c0(); }
+    static Object PreviewCardDesigned() { return PreviewCardProperties(); }
 
-    static Object e0() {
-        set(PreviewTitle, Bm, Boolean.TRUE, l2);
-        return set(PreviewTitle, W1, "Counter", X1);
+    static Object PreviewTitleProperties() {
+        set(PreviewTitle, FontBold, Boolean.TRUE, BOOLEAN);
+        return set(PreviewTitle, Text, "Counter", TEXT);
     }
 
-    static Object f0() { return e0(); }
+    static Object PreviewTitleDesigned() { return PreviewTitleProperties(); }
 
-    static Object g0() {
-        set(PreviewTotal, l3, 28, b1);
-        return set(PreviewTotal, W1, "0", X1);
+    static Object PreviewTotalProperties() {
+        set(PreviewTotal, FontSize, 28, NUMBER);
+        return set(PreviewTotal, Text, "0", TEXT);
     }
 
-    static Object h0() { return g0(); }
+    static Object PreviewTotalDesigned() { return PreviewTotalProperties(); }
 
-    static Object i0() {
-        set(PreviewSteps, l3, 12, b1);
-        set(PreviewSteps, W1, "-1  +1  bar -1  card +1", X1);
-        return set(PreviewSteps, i1, 0xFF757575, b1);
+    static Object PreviewStepsProperties() {
+        set(PreviewSteps, FontSize, 12, NUMBER);
+        set(PreviewSteps, Text, "-1  +1  bar -1  card +1", TEXT);
+        return set(PreviewSteps, TextColor, 0xFF757575, NUMBER);
     }
 
-    static Object j0() { return i0(); }
+    static Object PreviewStepsDesigned() { return PreviewStepsProperties(); }
 
     /** Horizontal_Arrangement10: divider. */
-    static Object l0() {
-        set(Horizontal_Arrangement10, y3, Q0, b1);
-        set(Horizontal_Arrangement10, p4, 1, b1);
-        set(Horizontal_Arrangement10, d1, 0xFFE0E0E0, b1);
-        return set(Horizontal_Arrangement10, ql, "0,8,0,8", X1);
+    static Object Horizontal_Arrangement10Properties() {
+        set(Horizontal_Arrangement10, Width, FILL_PARENT, NUMBER);
+        set(Horizontal_Arrangement10, Height, 1, NUMBER);
+        set(Horizontal_Arrangement10, BackgroundColor, 0xFFE0E0E0, NUMBER);
+        return set(Horizontal_Arrangement10, Margins, "0,8,0,8", TEXT);
     }
 
-    static Object m0() { return l0(); }
+    static Object Horizontal_Arrangement10Designed() { return Horizontal_Arrangement10Properties(); }
 
     /** Horizontal_Arrangement12: starting total row. */
-    static Object n0() {
-        set(Horizontal_Arrangement12, y3, Q0, b1);
-        return set(Horizontal_Arrangement12, x3, J2, b1);
+    static Object Horizontal_Arrangement12Properties() {
+        set(Horizontal_Arrangement12, Width, FILL_PARENT, NUMBER);
+        return set(Horizontal_Arrangement12, AlignVertical, CENTRED, NUMBER);
     }
 
-    static Object o0() { return n0(); }
+    static Object Horizontal_Arrangement12Designed() { return Horizontal_Arrangement12Properties(); }
 
     /** Horizontal_Arrangement19: "+/-": flips the sign of the starting total. */
-    static Object p0() {
-        set(Horizontal_Arrangement19, d1, 0xFFF5F5F5, b1);
-        set(Horizontal_Arrangement19, b4, Boolean.TRUE, l2);
-        set(Horizontal_Arrangement19, hm, 8, b1);
-        set(Horizontal_Arrangement19, im, 8, b1);
-        set(Horizontal_Arrangement19, jm, 8, b1);
-        set(Horizontal_Arrangement19, km, 8, b1);
-        set(Horizontal_Arrangement19, x3, J2, b1);
-        set(Horizontal_Arrangement19, rl, "14,8,14,8", X1);
-        set(Horizontal_Arrangement19, y4, Boolean.TRUE, l2);
-        return set(Horizontal_Arrangement19, z4, Boolean.TRUE, l2);
+    static Object Horizontal_Arrangement19Properties() {
+        set(Horizontal_Arrangement19, BackgroundColor, 0xFFF5F5F5, NUMBER);
+        set(Horizontal_Arrangement19, RoundedCorners, Boolean.TRUE, BOOLEAN);
+        set(Horizontal_Arrangement19, TopLeftRadius, 8, NUMBER);
+        set(Horizontal_Arrangement19, TopRightRadius, 8, NUMBER);
+        set(Horizontal_Arrangement19, BottomLeftRadius, 8, NUMBER);
+        set(Horizontal_Arrangement19, BottomRightRadius, 8, NUMBER);
+        set(Horizontal_Arrangement19, AlignVertical, CENTRED, NUMBER);
+        set(Horizontal_Arrangement19, Paddings, "14,8,14,8", TEXT);
+        set(Horizontal_Arrangement19, Clickable, Boolean.TRUE, BOOLEAN);
+        return set(Horizontal_Arrangement19, HapticFeedback, Boolean.TRUE, BOOLEAN);
     }
 
-    static Object q0() { return p0(); }
+    static Object Horizontal_Arrangement19Designed() { return Horizontal_Arrangement19Properties(); }
 
-    static Object r0() {
-        set(Label7, Bm, Boolean.TRUE, l2);
-        return set(Label7, W1, "+/-", X1);
+    static Object Label7Properties() {
+        set(Label7, FontBold, Boolean.TRUE, BOOLEAN);
+        return set(Label7, Text, "+/-", TEXT);
     }
 
-    static Object s0() { return r0(); }
+    static Object Label7Designed() { return Label7Properties(); }
 
-    static Object t0() {
-        set(Vertical_Arrangement1, y3, Q0, b1);
-        return set(Vertical_Arrangement1, ql, "8,0,0,0", X1);
+    static Object Vertical_Arrangement1Properties() {
+        set(Vertical_Arrangement1, Width, FILL_PARENT, NUMBER);
+        return set(Vertical_Arrangement1, Margins, "8,0,0,0", TEXT);
     }
 
-    static Object u0() { return t0(); }
+    static Object Vertical_Arrangement1Designed() { return Vertical_Arrangement1Properties(); }
 
-    static Object w0() {
-        set(Label8, l3, 12, b1);
-        set(Label8, W1, "Starting total", X1);
-        return set(Label8, i1, 0xFF757575, b1);
+    static Object Label8Properties() {
+        set(Label8, FontSize, 12, NUMBER);
+        set(Label8, Text, "Starting total", TEXT);
+        return set(Label8, TextColor, 0xFF757575, NUMBER);
     }
 
-    static Object x0() { return w0(); }
+    static Object Label8Designed() { return Label8Properties(); }
 
-    static Object y0() {
-        set(Newtotal, y3, Q0, b1);
-        set(Newtotal, Hint, "0", X1);
-        set(Newtotal, NumbersOnly, Boolean.TRUE, l2);
-        return set(Newtotal, W1, "0", X1);
+    static Object NewtotalProperties() {
+        set(Newtotal, Width, FILL_PARENT, NUMBER);
+        set(Newtotal, Hint, "0", TEXT);
+        set(Newtotal, NumbersOnly, Boolean.TRUE, BOOLEAN);
+        return set(Newtotal, Text, "0", TEXT);
     }
 
-    static Object z0() { return y0(); }
+    static Object NewtotalDesigned() { return NewtotalProperties(); }
 
     /** Horizontal_Arrangement14: divider. */
-    static Object A0() {
-        set(Horizontal_Arrangement14, y3, Q0, b1);
-        set(Horizontal_Arrangement14, p4, 1, b1);
-        set(Horizontal_Arrangement14, d1, 0xFFE0E0E0, b1);
-        return set(Horizontal_Arrangement14, ql, "0,8,0,8", X1);
+    static Object Horizontal_Arrangement14Properties() {
+        set(Horizontal_Arrangement14, Width, FILL_PARENT, NUMBER);
+        set(Horizontal_Arrangement14, Height, 1, NUMBER);
+        set(Horizontal_Arrangement14, BackgroundColor, 0xFFE0E0E0, NUMBER);
+        return set(Horizontal_Arrangement14, Margins, "0,8,0,8", TEXT);
     }
 
-    static Object B0() { return A0(); }
+    static Object Horizontal_Arrangement14Designed() { return Horizontal_Arrangement14Properties(); }
 
-    static Object C0() {
-        set(Label9, l3, 12, b1);
-        set(Label9, W1, "Steps", X1);
-        return set(Label9, i1, 0xFF757575, b1);
+    static Object Label9Properties() {
+        set(Label9, FontSize, 12, NUMBER);
+        set(Label9, Text, "Steps", TEXT);
+        return set(Label9, TextColor, 0xFF757575, NUMBER);
     }
 
-    static Object D0() { return C0(); }
+    static Object Label9Designed() { return Label9Properties(); }
 
-    static Object E0() {
-        set(Label10, l3, 12, b1);
-        return set(Label10, W1, "The - and + buttons count by the first pair, a tap on the bar counts down and a tap on the card counts up by the second pair.", X1);
+    static Object Label10Properties() {
+        set(Label10, FontSize, 12, NUMBER);
+        return set(Label10, Text, "The - and + buttons count by the first pair, a tap on the bar counts down and a tap on the card counts up by the second pair.", TEXT);
     }
 
-    static Object F0() { return E0(); }
+    static Object Label10Designed() { return Label10Properties(); }
 
     /** Horizontal_Arrangement15: captions of the first pair. */
-    static Object H0() {
-        return set(Horizontal_Arrangement15, y3, Q0, b1);
+    static Object Horizontal_Arrangement15Properties() {
+        return set(Horizontal_Arrangement15, Width, FILL_PARENT, NUMBER);
     }
 
-    static Object I0() { return H0(); }
+    static Object Horizontal_Arrangement15Designed() { return Horizontal_Arrangement15Properties(); }
 
-    static Object J0() {
-        set(Label11, y3, Q0, b1);
-        set(Label11, l3, 12, b1);
-        set(Label11, W1, "- button", X1);
-        return set(Label11, i1, 0xFF757575, b1);
+    static Object Label11Properties() {
+        set(Label11, Width, FILL_PARENT, NUMBER);
+        set(Label11, FontSize, 12, NUMBER);
+        set(Label11, Text, "- button", TEXT);
+        return set(Label11, TextColor, 0xFF757575, NUMBER);
     }
 
-    static Object K0() { return J0(); }
+    static Object Label11Designed() { return Label11Properties(); }
 
-    static Object L0() {
-        set(Label12, y3, Q0, b1);
-        set(Label12, l3, 12, b1);
-        set(Label12, W1, "+ button", X1);
-        return set(Label12, i1, 0xFF757575, b1);
+    static Object Label12Properties() {
+        set(Label12, Width, FILL_PARENT, NUMBER);
+        set(Label12, FontSize, 12, NUMBER);
+        set(Label12, Text, "+ button", TEXT);
+        return set(Label12, TextColor, 0xFF757575, NUMBER);
     }
 
-    static Object M0() { return L0(); }
+    static Object Label12Designed() { return Label12Properties(); }
 
     /** Horizontal_Arrangement16: first pair of steps. */
-    static Object N0() {
-        return set(Horizontal_Arrangement16, y3, Q0, b1);
+    static Object Horizontal_Arrangement16Properties() {
+        return set(Horizontal_Arrangement16, Width, FILL_PARENT, NUMBER);
     }
 
-    static Object O0() { return N0(); }
+    static Object Horizontal_Arrangement16Designed() { return Horizontal_Arrangement16Properties(); }
 
-    static Object P0() {
-        set(Snmc, y3, Q0, b1);
-        set(Snmc, Hint, "- step", X1);
-        set(Snmc, NumbersOnly, Boolean.TRUE, l2);
-        return set(Snmc, W1, "1", X1);
+    static Object SnmcProperties() {
+        set(Snmc, Width, FILL_PARENT, NUMBER);
+        set(Snmc, Hint, "- step", TEXT);
+        set(Snmc, NumbersOnly, Boolean.TRUE, BOOLEAN);
+        return set(Snmc, Text, "1", TEXT);
     }
 
-    static Object Q0() { return P0(); }
+    static Object SnmcDesigned() { return SnmcProperties(); }
 
     /** Horizontal_Arrangement17: gap. */
-    static Object S0() {
-        return set(Horizontal_Arrangement17, y3, 8, b1);
+    static Object Horizontal_Arrangement17Properties() {
+        return set(Horizontal_Arrangement17, Width, 8, NUMBER);
     }
 
-    static Object T0() { return S0(); }
+    static Object Horizontal_Arrangement17Designed() { return Horizontal_Arrangement17Properties(); }
 
-    static Object U0() {
-        set(Snmp, y3, Q0, b1);
-        set(Snmp, Hint, "+ step", X1);
-        set(Snmp, NumbersOnly, Boolean.TRUE, l2);
-        return set(Snmp, W1, "1", X1);
+    static Object SnmpProperties() {
+        set(Snmp, Width, FILL_PARENT, NUMBER);
+        set(Snmp, Hint, "+ step", TEXT);
+        set(Snmp, NumbersOnly, Boolean.TRUE, BOOLEAN);
+        return set(Snmp, Text, "1", TEXT);
     }
 
-    static Object V0() { return U0(); }
+    static Object SnmpDesigned() { return SnmpProperties(); }
 
     /** Horizontal_Arrangement18: second pair of steps. */
-    static Object W0() {
-        return set(Horizontal_Arrangement18, y3, Q0, b1);
+    static Object Horizontal_Arrangement18Properties() {
+        return set(Horizontal_Arrangement18, Width, FILL_PARENT, NUMBER);
     }
 
-    static Object X0() { return W0(); }
+    static Object Horizontal_Arrangement18Designed() { return Horizontal_Arrangement18Properties(); }
 
-    static Object Y0() {
-        set(Enmc, y3, Q0, b1);
-        set(Enmc, Hint, "bar - step", X1);
-        set(Enmc, NumbersOnly, Boolean.TRUE, l2);
-        return set(Enmc, W1, "1", X1);
+    static Object EnmcProperties() {
+        set(Enmc, Width, FILL_PARENT, NUMBER);
+        set(Enmc, Hint, "bar - step", TEXT);
+        set(Enmc, NumbersOnly, Boolean.TRUE, BOOLEAN);
+        return set(Enmc, Text, "1", TEXT);
     }
 
-    static Object Z0() { return Y0(); }
+    static Object EnmcDesigned() { return EnmcProperties(); }
 
     /** Horizontal_Arrangement20: gap. */
-    static Object a1() {
-        return set(Horizontal_Arrangement20, y3, 8, b1);
+    static Object Horizontal_Arrangement20Properties() {
+        return set(Horizontal_Arrangement20, Width, 8, NUMBER);
     }
 
-    static Object b1() { return a1(); }
+    static Object Horizontal_Arrangement20Designed() { return Horizontal_Arrangement20Properties(); }
 
-    static Object d1() {
-        set(Enmp, y3, Q0, b1);
-        set(Enmp, Hint, "card + step", X1);
-        set(Enmp, NumbersOnly, Boolean.TRUE, l2);
-        return set(Enmp, W1, "1", X1);
+    static Object EnmpProperties() {
+        set(Enmp, Width, FILL_PARENT, NUMBER);
+        set(Enmp, Hint, "card + step", TEXT);
+        set(Enmp, NumbersOnly, Boolean.TRUE, BOOLEAN);
+        return set(Enmp, Text, "1", TEXT);
     }
 
-    static Object e1() { return d1(); }
+    static Object EnmpDesigned() { return EnmpProperties(); }
 
     /** Horizontal_Arrangement21: buttons. */
-    static Object f1() {
-        set(Horizontal_Arrangement21, y3, Q0, b1);
-        set(Horizontal_Arrangement21, AlignHorizontal, 2, b1);
-        return set(Horizontal_Arrangement21, ql, "0,12,0,0", X1);
+    static Object Horizontal_Arrangement21Properties() {
+        set(Horizontal_Arrangement21, Width, FILL_PARENT, NUMBER);
+        set(Horizontal_Arrangement21, AlignHorizontal, 2, NUMBER);
+        return set(Horizontal_Arrangement21, Margins, "0,12,0,0", TEXT);
     }
 
-    static Object g1() { return f1(); }
+    static Object Horizontal_Arrangement21Designed() { return Horizontal_Arrangement21Properties(); }
 
     /** Horizontal_Arrangement73: "Cancel". */
-    static Object h1() {
-        set(Horizontal_Arrangement73, d1, 0xFFF5F5F5, b1);
-        set(Horizontal_Arrangement73, b4, Boolean.TRUE, l2);
-        set(Horizontal_Arrangement73, hm, 8, b1);
-        set(Horizontal_Arrangement73, im, 8, b1);
-        set(Horizontal_Arrangement73, jm, 8, b1);
-        set(Horizontal_Arrangement73, km, 8, b1);
-        set(Horizontal_Arrangement73, x3, J2, b1);
-        set(Horizontal_Arrangement73, rl, "14,8,14,8", X1);
-        set(Horizontal_Arrangement73, y4, Boolean.TRUE, l2);
-        return set(Horizontal_Arrangement73, z4, Boolean.TRUE, l2);
+    static Object Horizontal_Arrangement73Properties() {
+        set(Horizontal_Arrangement73, BackgroundColor, 0xFFF5F5F5, NUMBER);
+        set(Horizontal_Arrangement73, RoundedCorners, Boolean.TRUE, BOOLEAN);
+        set(Horizontal_Arrangement73, TopLeftRadius, 8, NUMBER);
+        set(Horizontal_Arrangement73, TopRightRadius, 8, NUMBER);
+        set(Horizontal_Arrangement73, BottomLeftRadius, 8, NUMBER);
+        set(Horizontal_Arrangement73, BottomRightRadius, 8, NUMBER);
+        set(Horizontal_Arrangement73, AlignVertical, CENTRED, NUMBER);
+        set(Horizontal_Arrangement73, Paddings, "14,8,14,8", TEXT);
+        set(Horizontal_Arrangement73, Clickable, Boolean.TRUE, BOOLEAN);
+        return set(Horizontal_Arrangement73, HapticFeedback, Boolean.TRUE, BOOLEAN);
     }
 
-    static Object i1() { return h1(); }
+    static Object Horizontal_Arrangement73Designed() { return Horizontal_Arrangement73Properties(); }
 
-    static Object j1() {
-        return set(Label13, W1, "Cancel", X1);
+    static Object Label13Properties() {
+        return set(Label13, Text, "Cancel", TEXT);
     }
 
-    static Object k1() { return j1(); }
+    static Object Label13Designed() { return Label13Properties(); }
 
     /** Horizontal_Arrangement22: gap. */
-    static Object l1() {
-        return set(Horizontal_Arrangement22, y3, 8, b1);
+    static Object Horizontal_Arrangement22Properties() {
+        return set(Horizontal_Arrangement22, Width, 8, NUMBER);
     }
 
-    static Object m1() { return l1(); }
+    static Object Horizontal_Arrangement22Designed() { return Horizontal_Arrangement22Properties(); }
 
     /** Horizontal_Arrangement74: "Create". */
-    static Object o1() {
-        set(Horizontal_Arrangement74, d1, 0xFF3949AB, b1);
-        set(Horizontal_Arrangement74, b4, Boolean.TRUE, l2);
-        set(Horizontal_Arrangement74, hm, 8, b1);
-        set(Horizontal_Arrangement74, im, 8, b1);
-        set(Horizontal_Arrangement74, jm, 8, b1);
-        set(Horizontal_Arrangement74, km, 8, b1);
-        set(Horizontal_Arrangement74, x3, J2, b1);
-        set(Horizontal_Arrangement74, rl, "14,8,14,8", X1);
-        set(Horizontal_Arrangement74, y4, Boolean.TRUE, l2);
-        return set(Horizontal_Arrangement74, z4, Boolean.TRUE, l2);
+    static Object Horizontal_Arrangement74Properties() {
+        set(Horizontal_Arrangement74, BackgroundColor, 0xFF3949AB, NUMBER);
+        set(Horizontal_Arrangement74, RoundedCorners, Boolean.TRUE, BOOLEAN);
+        set(Horizontal_Arrangement74, TopLeftRadius, 8, NUMBER);
+        set(Horizontal_Arrangement74, TopRightRadius, 8, NUMBER);
+        set(Horizontal_Arrangement74, BottomLeftRadius, 8, NUMBER);
+        set(Horizontal_Arrangement74, BottomRightRadius, 8, NUMBER);
+        set(Horizontal_Arrangement74, AlignVertical, CENTRED, NUMBER);
+        set(Horizontal_Arrangement74, Paddings, "14,8,14,8", TEXT);
+        set(Horizontal_Arrangement74, Clickable, Boolean.TRUE, BOOLEAN);
+        return set(Horizontal_Arrangement74, HapticFeedback, Boolean.TRUE, BOOLEAN);
     }
 
-    static Object p1() { return o1(); }
+    static Object Horizontal_Arrangement74Designed() { return Horizontal_Arrangement74Properties(); }
 
-    static Object q1() {
-        set(Label14, W1, "Create", X1);
-        return set(Label14, i1, 0xFFFFFFFF, b1);
+    static Object Label14Properties() {
+        set(Label14, Text, "Create", TEXT);
+        return set(Label14, TextColor, 0xFFFFFFFF, NUMBER);
     }
 
-    static Object r1() { return q1(); }
+    static Object Label14Designed() { return Label14Properties(); }
 
-    static Object s1() {
-        set(TopBar, y3, Q0, b1);
-        set(TopBar, p4, 56, b1);
-        set(TopBar, d1, 0xFF3949AB, b1);
-        set(TopBar, x3, J2, b1);
-        return set(TopBar, rl, "16,0,8,0", X1);
+    static Object TopBarProperties() {
+        set(TopBar, Width, FILL_PARENT, NUMBER);
+        set(TopBar, Height, 56, NUMBER);
+        set(TopBar, BackgroundColor, 0xFF3949AB, NUMBER);
+        set(TopBar, AlignVertical, CENTRED, NUMBER);
+        return set(TopBar, Paddings, "16,0,8,0", TEXT);
     }
 
-    static Object t1() { return s1(); }
+    static Object TopBarDesigned() { return TopBarProperties(); }
 
-    static Object u1() {
-        set(AppTitle, y3, Q0, b1);
-        set(AppTitle, Bm, Boolean.TRUE, l2);
-        set(AppTitle, l3, 20, b1);
-        set(AppTitle, W1, "Digital Counter", X1);
-        return set(AppTitle, i1, 0xFFFFFFFF, b1);
+    static Object AppTitleProperties() {
+        set(AppTitle, Width, FILL_PARENT, NUMBER);
+        set(AppTitle, FontBold, Boolean.TRUE, BOOLEAN);
+        set(AppTitle, FontSize, 20, NUMBER);
+        set(AppTitle, Text, "Digital Counter", TEXT);
+        return set(AppTitle, TextColor, 0xFFFFFFFF, NUMBER);
     }
 
-    static Object v1() { return u1(); }
+    static Object AppTitleDesigned() { return AppTitleProperties(); }
 
     /** MenuBtn: opens the drawer. */
-    static Object w1() {
-        return set(MenuBtn, W1, "Menu", X1);
+    static Object MenuBtnProperties() {
+        return set(MenuBtn, Text, "Menu", TEXT);
     }
 
-    static Object x1() { return w1(); }
+    static Object MenuBtnDesigned() { return MenuBtnProperties(); }
 
     /** Horizontal_Arrangement23: action row. */
-    static Object z1() {
-        set(Horizontal_Arrangement23, y3, Q0, b1);
-        set(Horizontal_Arrangement23, AlignHorizontal, 2, b1);
-        return set(Horizontal_Arrangement23, rl, "8,8,8,0", X1);
+    static Object Horizontal_Arrangement23Properties() {
+        set(Horizontal_Arrangement23, Width, FILL_PARENT, NUMBER);
+        set(Horizontal_Arrangement23, AlignHorizontal, 2, NUMBER);
+        return set(Horizontal_Arrangement23, Paddings, "8,8,8,0", TEXT);
     }
 
-    static Object A1() { return z1(); }
+    static Object Horizontal_Arrangement23Designed() { return Horizontal_Arrangement23Properties(); }
 
     /** Horizontal_Arrangement11: "+ Add counter". */
-    static Object B1() {
-        set(Horizontal_Arrangement11, d1, 0xFF3949AB, b1);
-        set(Horizontal_Arrangement11, b4, Boolean.TRUE, l2);
-        set(Horizontal_Arrangement11, hm, 8, b1);
-        set(Horizontal_Arrangement11, im, 8, b1);
-        set(Horizontal_Arrangement11, jm, 8, b1);
-        set(Horizontal_Arrangement11, km, 8, b1);
-        set(Horizontal_Arrangement11, x3, J2, b1);
-        set(Horizontal_Arrangement11, rl, "14,8,14,8", X1);
-        set(Horizontal_Arrangement11, y4, Boolean.TRUE, l2);
-        return set(Horizontal_Arrangement11, z4, Boolean.TRUE, l2);
+    static Object Horizontal_Arrangement11Properties() {
+        set(Horizontal_Arrangement11, BackgroundColor, 0xFF3949AB, NUMBER);
+        set(Horizontal_Arrangement11, RoundedCorners, Boolean.TRUE, BOOLEAN);
+        set(Horizontal_Arrangement11, TopLeftRadius, 8, NUMBER);
+        set(Horizontal_Arrangement11, TopRightRadius, 8, NUMBER);
+        set(Horizontal_Arrangement11, BottomLeftRadius, 8, NUMBER);
+        set(Horizontal_Arrangement11, BottomRightRadius, 8, NUMBER);
+        set(Horizontal_Arrangement11, AlignVertical, CENTRED, NUMBER);
+        set(Horizontal_Arrangement11, Paddings, "14,8,14,8", TEXT);
+        set(Horizontal_Arrangement11, Clickable, Boolean.TRUE, BOOLEAN);
+        return set(Horizontal_Arrangement11, HapticFeedback, Boolean.TRUE, BOOLEAN);
     }
 
-    static Object C1() { return B1(); }
+    static Object Horizontal_Arrangement11Designed() { return Horizontal_Arrangement11Properties(); }
 
-    static Object D1() {
-        set(Label15, W1, "+ Add counter", X1);
-        return set(Label15, i1, 0xFFFFFFFF, b1);
+    static Object Label15Properties() {
+        set(Label15, Text, "+ Add counter", TEXT);
+        return set(Label15, TextColor, 0xFFFFFFFF, NUMBER);
     }
 
-    static Object E1() { return D1(); }
+    static Object Label15Designed() { return Label15Properties(); }
 
     /** DrawerPanel: the drawer's content (Sidebar1). */
-    static Object F1() {
-        set(DrawerPanel, y3, 280, b1);
-        return set(DrawerPanel, d1, 0xFFFFFFFF, b1);
+    static Object DrawerPanelProperties() {
+        set(DrawerPanel, Width, 280, NUMBER);
+        return set(DrawerPanel, BackgroundColor, 0xFFFFFFFF, NUMBER);
     }
 
-    static Object G1() { return F1(); }
+    static Object DrawerPanelDesigned() { return DrawerPanelProperties(); }
 
     /** Vertical_Arrangement2: drawer header. */
-    static Object H1() {
-        set(Vertical_Arrangement2, y3, Q0, b1);
-        set(Vertical_Arrangement2, d1, 0xFF3949AB, b1);
-        return set(Vertical_Arrangement2, rl, "16,24,16,16", X1);
+    static Object Vertical_Arrangement2Properties() {
+        set(Vertical_Arrangement2, Width, FILL_PARENT, NUMBER);
+        set(Vertical_Arrangement2, BackgroundColor, 0xFF3949AB, NUMBER);
+        return set(Vertical_Arrangement2, Paddings, "16,24,16,16", TEXT);
     }
 
-    static Object I1() { return H1(); }
+    static Object Vertical_Arrangement2Designed() { return Vertical_Arrangement2Properties(); }
 
-    static Object K1() {
-        set(Label16, Bm, Boolean.TRUE, l2);
-        set(Label16, l3, 20, b1);
-        set(Label16, W1, "Digital Counter", X1);
-        return set(Label16, i1, 0xFFFFFFFF, b1);
+    static Object Label16Properties() {
+        set(Label16, FontBold, Boolean.TRUE, BOOLEAN);
+        set(Label16, FontSize, 20, NUMBER);
+        set(Label16, Text, "Digital Counter", TEXT);
+        return set(Label16, TextColor, 0xFFFFFFFF, NUMBER);
     }
 
-    static Object L1() { return K1(); }
+    static Object Label16Designed() { return Label16Properties(); }
 
-    static Object M1() {
-        set(Label17, W1, "Count anything", X1);
-        return set(Label17, i1, 0xFFFFFFFF, b1);
+    static Object Label17Properties() {
+        set(Label17, Text, "Count anything", TEXT);
+        return set(Label17, TextColor, 0xFFFFFFFF, NUMBER);
     }
 
-    static Object N1() { return M1(); }
+    static Object Label17Designed() { return Label17Properties(); }
 
     /** DrawerStatus: paid or not. */
-    static Object O1() {
-        set(DrawerStatus, l3, 12, b1);
-        set(DrawerStatus, rl, "16,8,16,8", X1);
-        set(DrawerStatus, W1, "Free version with ads", X1);
-        return set(DrawerStatus, i1, 0xFF757575, b1);
+    static Object DrawerStatusProperties() {
+        set(DrawerStatus, FontSize, 12, NUMBER);
+        set(DrawerStatus, Paddings, "16,8,16,8", TEXT);
+        set(DrawerStatus, Text, "Free version with ads", TEXT);
+        return set(DrawerStatus, TextColor, 0xFF757575, NUMBER);
     }
 
-    static Object P1() { return O1(); }
+    static Object DrawerStatusDesigned() { return DrawerStatusProperties(); }
 
     /** Horizontal_Arrangement24: divider. */
-    static Object Q1() {
-        set(Horizontal_Arrangement24, y3, Q0, b1);
-        set(Horizontal_Arrangement24, p4, 1, b1);
-        return set(Horizontal_Arrangement24, d1, 0xFFE0E0E0, b1);
+    static Object Horizontal_Arrangement24Properties() {
+        set(Horizontal_Arrangement24, Width, FILL_PARENT, NUMBER);
+        set(Horizontal_Arrangement24, Height, 1, NUMBER);
+        return set(Horizontal_Arrangement24, BackgroundColor, 0xFFE0E0E0, NUMBER);
     }
 
-    static Object R1() { return Q1(); }
+    static Object Horizontal_Arrangement24Designed() { return Horizontal_Arrangement24Properties(); }
 
     /** Horizontal_Arrangement34: drawer item "Remove ads". */
-    static Object S1() {
-        set(Horizontal_Arrangement34, y3, Q0, b1);
-        set(Horizontal_Arrangement34, x3, J2, b1);
-        set(Horizontal_Arrangement34, rl, "16,12,16,12", X1);
-        set(Horizontal_Arrangement34, y4, Boolean.TRUE, l2);
-        return set(Horizontal_Arrangement34, z4, Boolean.TRUE, l2);
+    static Object Horizontal_Arrangement34Properties() {
+        set(Horizontal_Arrangement34, Width, FILL_PARENT, NUMBER);
+        set(Horizontal_Arrangement34, AlignVertical, CENTRED, NUMBER);
+        set(Horizontal_Arrangement34, Paddings, "16,12,16,12", TEXT);
+        set(Horizontal_Arrangement34, Clickable, Boolean.TRUE, BOOLEAN);
+        return set(Horizontal_Arrangement34, HapticFeedback, Boolean.TRUE, BOOLEAN);
     }
 
-    static Object T1() { return S1(); }
+    static Object Horizontal_Arrangement34Designed() { return Horizontal_Arrangement34Properties(); }
 
-    static Object V1() {
-        set(Label24, l3, 18, b1);
-        set(Label24, W1, "*", X1);
-        return set(Label24, i1, 0xFF3949AB, b1);
+    static Object Label24Properties() {
+        set(Label24, FontSize, 18, NUMBER);
+        set(Label24, Text, "*", TEXT);
+        return set(Label24, TextColor, 0xFF3949AB, NUMBER);
     }
 
-    static Object W1() { return V1(); }
+    static Object Label24Designed() { return Label24Properties(); }
 
-    static Object X1() {
-        set(Label25, ql, "16,0,0,0", X1);
-        return set(Label25, W1, "Remove ads", X1);
+    static Object Label25Properties() {
+        set(Label25, Margins, "16,0,0,0", TEXT);
+        return set(Label25, Text, "Remove ads", TEXT);
     }
 
-    static Object Y1() { return X1(); }
+    static Object Label25Designed() { return Label25Properties(); }
 
     /** Horizontal_Arrangement36: drawer item "Restore purchases". */
-    static Object Z1() {
-        set(Horizontal_Arrangement36, y3, Q0, b1);
-        set(Horizontal_Arrangement36, x3, J2, b1);
-        set(Horizontal_Arrangement36, rl, "16,12,16,12", X1);
-        set(Horizontal_Arrangement36, y4, Boolean.TRUE, l2);
-        return set(Horizontal_Arrangement36, z4, Boolean.TRUE, l2);
+    static Object Horizontal_Arrangement36Properties() {
+        set(Horizontal_Arrangement36, Width, FILL_PARENT, NUMBER);
+        set(Horizontal_Arrangement36, AlignVertical, CENTRED, NUMBER);
+        set(Horizontal_Arrangement36, Paddings, "16,12,16,12", TEXT);
+        set(Horizontal_Arrangement36, Clickable, Boolean.TRUE, BOOLEAN);
+        return set(Horizontal_Arrangement36, HapticFeedback, Boolean.TRUE, BOOLEAN);
     }
 
-    static Object a2() { return Z1(); }
+    static Object Horizontal_Arrangement36Designed() { return Horizontal_Arrangement36Properties(); }
 
-    static Object b2() {
-        set(Label26, l3, 18, b1);
-        set(Label26, W1, "@", X1);
-        return set(Label26, i1, 0xFF3949AB, b1);
+    static Object Label26Properties() {
+        set(Label26, FontSize, 18, NUMBER);
+        set(Label26, Text, "@", TEXT);
+        return set(Label26, TextColor, 0xFF3949AB, NUMBER);
     }
 
-    static Object c2() { return b2(); }
+    static Object Label26Designed() { return Label26Properties(); }
 
-    static Object d2() {
-        set(Label27, ql, "16,0,0,0", X1);
-        return set(Label27, W1, "Restore purchases", X1);
+    static Object Label27Properties() {
+        set(Label27, Margins, "16,0,0,0", TEXT);
+        return set(Label27, Text, "Restore purchases", TEXT);
     }
 
-    static Object e2() { return d2(); }
+    static Object Label27Designed() { return Label27Properties(); }
 
-    static Object g2() {
-        set(Label28, l3, 12, b1);
-        set(Label28, ql, "8,0,0,0", X1);
-        set(Label28, W1, "(paid before?)", X1);
-        return set(Label28, i1, 0xFF757575, b1);
+    static Object Label28Properties() {
+        set(Label28, FontSize, 12, NUMBER);
+        set(Label28, Margins, "8,0,0,0", TEXT);
+        set(Label28, Text, "(paid before?)", TEXT);
+        return set(Label28, TextColor, 0xFF757575, NUMBER);
     }
 
-    static Object h2() { return g2(); }
+    static Object Label28Designed() { return Label28Properties(); }
 
     /** Horizontal_Arrangement37: drawer item "Check for updates". */
-    static Object i2() {
-        set(Horizontal_Arrangement37, y3, Q0, b1);
-        set(Horizontal_Arrangement37, x3, J2, b1);
-        set(Horizontal_Arrangement37, rl, "16,12,16,12", X1);
-        set(Horizontal_Arrangement37, y4, Boolean.TRUE, l2);
-        return set(Horizontal_Arrangement37, z4, Boolean.TRUE, l2);
+    static Object Horizontal_Arrangement37Properties() {
+        set(Horizontal_Arrangement37, Width, FILL_PARENT, NUMBER);
+        set(Horizontal_Arrangement37, AlignVertical, CENTRED, NUMBER);
+        set(Horizontal_Arrangement37, Paddings, "16,12,16,12", TEXT);
+        set(Horizontal_Arrangement37, Clickable, Boolean.TRUE, BOOLEAN);
+        return set(Horizontal_Arrangement37, HapticFeedback, Boolean.TRUE, BOOLEAN);
     }
 
-    static Object j2() { return i2(); }
+    static Object Horizontal_Arrangement37Designed() { return Horizontal_Arrangement37Properties(); }
 
-    static Object k2() {
-        set(Label29, l3, 18, b1);
-        set(Label29, W1, "^", X1);
-        return set(Label29, i1, 0xFF3949AB, b1);
+    static Object Label29Properties() {
+        set(Label29, FontSize, 18, NUMBER);
+        set(Label29, Text, "^", TEXT);
+        return set(Label29, TextColor, 0xFF3949AB, NUMBER);
     }
 
-    static Object l2() { return k2(); }
+    static Object Label29Designed() { return Label29Properties(); }
 
-    static Object m2() {
-        set(Label30, ql, "16,0,0,0", X1);
-        return set(Label30, W1, "Check for updates", X1);
+    static Object Label30Properties() {
+        set(Label30, Margins, "16,0,0,0", TEXT);
+        return set(Label30, Text, "Check for updates", TEXT);
     }
 
-    static Object n2() { return m2(); }
+    static Object Label30Designed() { return Label30Properties(); }
 
     /** Horizontal_Arrangement35: drawer item "Rate the app". */
-    static Object o2() {
-        set(Horizontal_Arrangement35, y3, Q0, b1);
-        set(Horizontal_Arrangement35, x3, J2, b1);
-        set(Horizontal_Arrangement35, rl, "16,12,16,12", X1);
-        set(Horizontal_Arrangement35, y4, Boolean.TRUE, l2);
-        return set(Horizontal_Arrangement35, z4, Boolean.TRUE, l2);
+    static Object Horizontal_Arrangement35Properties() {
+        set(Horizontal_Arrangement35, Width, FILL_PARENT, NUMBER);
+        set(Horizontal_Arrangement35, AlignVertical, CENTRED, NUMBER);
+        set(Horizontal_Arrangement35, Paddings, "16,12,16,12", TEXT);
+        set(Horizontal_Arrangement35, Clickable, Boolean.TRUE, BOOLEAN);
+        return set(Horizontal_Arrangement35, HapticFeedback, Boolean.TRUE, BOOLEAN);
     }
 
-    static Object p2() { return o2(); }
+    static Object Horizontal_Arrangement35Designed() { return Horizontal_Arrangement35Properties(); }
 
-    static Object r2() {
-        set(Label31, l3, 18, b1);
-        set(Label31, W1, "+", X1);
-        return set(Label31, i1, 0xFF3949AB, b1);
+    static Object Label31Properties() {
+        set(Label31, FontSize, 18, NUMBER);
+        set(Label31, Text, "+", TEXT);
+        return set(Label31, TextColor, 0xFF3949AB, NUMBER);
     }
 
-    static Object s2() { return r2(); }
+    static Object Label31Designed() { return Label31Properties(); }
 
-    static Object t2() {
-        set(Label32, ql, "16,0,0,0", X1);
-        return set(Label32, W1, "Rate the app", X1);
+    static Object Label32Properties() {
+        set(Label32, Margins, "16,0,0,0", TEXT);
+        return set(Label32, Text, "Rate the app", TEXT);
     }
 
-    static Object u2() { return t2(); }
+    static Object Label32Designed() { return Label32Properties(); }
 
     /** Horizontal_Arrangement32: drawer item "Reset all counters". */
-    static Object v2() {
-        set(Horizontal_Arrangement32, y3, Q0, b1);
-        set(Horizontal_Arrangement32, x3, J2, b1);
-        set(Horizontal_Arrangement32, rl, "16,12,16,12", X1);
-        set(Horizontal_Arrangement32, y4, Boolean.TRUE, l2);
-        return set(Horizontal_Arrangement32, z4, Boolean.TRUE, l2);
+    static Object Horizontal_Arrangement32Properties() {
+        set(Horizontal_Arrangement32, Width, FILL_PARENT, NUMBER);
+        set(Horizontal_Arrangement32, AlignVertical, CENTRED, NUMBER);
+        set(Horizontal_Arrangement32, Paddings, "16,12,16,12", TEXT);
+        set(Horizontal_Arrangement32, Clickable, Boolean.TRUE, BOOLEAN);
+        return set(Horizontal_Arrangement32, HapticFeedback, Boolean.TRUE, BOOLEAN);
     }
 
-    static Object w2() { return v2(); }
+    static Object Horizontal_Arrangement32Designed() { return Horizontal_Arrangement32Properties(); }
 
-    static Object x2() {
-        set(Label33, l3, 18, b1);
-        set(Label33, W1, "0", X1);
-        return set(Label33, i1, 0xFF3949AB, b1);
+    static Object Label33Properties() {
+        set(Label33, FontSize, 18, NUMBER);
+        set(Label33, Text, "0", TEXT);
+        return set(Label33, TextColor, 0xFF3949AB, NUMBER);
     }
 
-    static Object y2() { return x2(); }
+    static Object Label33Designed() { return Label33Properties(); }
 
-    static Object z2() {
-        set(Label34, ql, "16,0,0,0", X1);
-        return set(Label34, W1, "Reset all counters", X1);
+    static Object Label34Properties() {
+        set(Label34, Margins, "16,0,0,0", TEXT);
+        return set(Label34, Text, "Reset all counters", TEXT);
     }
 
-    static Object A2() { return z2(); }
+    static Object Label34Designed() { return Label34Properties(); }
 
     /** Horizontal_Arrangement33: drawer item "New counter". */
-    static Object C2() {
-        set(Horizontal_Arrangement33, y3, Q0, b1);
-        set(Horizontal_Arrangement33, x3, J2, b1);
-        set(Horizontal_Arrangement33, rl, "16,12,16,12", X1);
-        set(Horizontal_Arrangement33, y4, Boolean.TRUE, l2);
-        return set(Horizontal_Arrangement33, z4, Boolean.TRUE, l2);
+    static Object Horizontal_Arrangement33Properties() {
+        set(Horizontal_Arrangement33, Width, FILL_PARENT, NUMBER);
+        set(Horizontal_Arrangement33, AlignVertical, CENTRED, NUMBER);
+        set(Horizontal_Arrangement33, Paddings, "16,12,16,12", TEXT);
+        set(Horizontal_Arrangement33, Clickable, Boolean.TRUE, BOOLEAN);
+        return set(Horizontal_Arrangement33, HapticFeedback, Boolean.TRUE, BOOLEAN);
     }
 
-    static Object D2() { return C2(); }
+    static Object Horizontal_Arrangement33Designed() { return Horizontal_Arrangement33Properties(); }
 
-    static Object E2() {
-        set(Label35, l3, 18, b1);
-        set(Label35, W1, "#", X1);
-        return set(Label35, i1, 0xFF3949AB, b1);
+    static Object Label35Properties() {
+        set(Label35, FontSize, 18, NUMBER);
+        set(Label35, Text, "#", TEXT);
+        return set(Label35, TextColor, 0xFF3949AB, NUMBER);
     }
 
-    static Object F2() { return E2(); }
+    static Object Label35Designed() { return Label35Properties(); }
 
-    static Object G2() {
-        set(Label36, ql, "16,0,0,0", X1);
-        return set(Label36, W1, "New counter", X1);
+    static Object Label36Properties() {
+        set(Label36, Margins, "16,0,0,0", TEXT);
+        return set(Label36, Text, "New counter", TEXT);
     }
 
-    static Object H2() { return G2(); }
+    static Object Label36Designed() { return Label36Properties(); }
 
     /** Horizontal_Arrangement38: drawer item "About". */
-    static Object I2() {
-        set(Horizontal_Arrangement38, y3, Q0, b1);
-        set(Horizontal_Arrangement38, x3, J2, b1);
-        set(Horizontal_Arrangement38, rl, "16,12,16,12", X1);
-        set(Horizontal_Arrangement38, y4, Boolean.TRUE, l2);
-        return set(Horizontal_Arrangement38, z4, Boolean.TRUE, l2);
+    static Object Horizontal_Arrangement38Properties() {
+        set(Horizontal_Arrangement38, Width, FILL_PARENT, NUMBER);
+        set(Horizontal_Arrangement38, AlignVertical, CENTRED, NUMBER);
+        set(Horizontal_Arrangement38, Paddings, "16,12,16,12", TEXT);
+        set(Horizontal_Arrangement38, Clickable, Boolean.TRUE, BOOLEAN);
+        return set(Horizontal_Arrangement38, HapticFeedback, Boolean.TRUE, BOOLEAN);
     }
 
-    static Object J2() { return I2(); }
+    static Object Horizontal_Arrangement38Designed() { return Horizontal_Arrangement38Properties(); }
 
-    static Object K2() {
-        set(Label37, l3, 18, b1);
-        set(Label37, W1, "i", X1);
-        return set(Label37, i1, 0xFF3949AB, b1);
+    static Object Label37Properties() {
+        set(Label37, FontSize, 18, NUMBER);
+        set(Label37, Text, "i", TEXT);
+        return set(Label37, TextColor, 0xFF3949AB, NUMBER);
     }
 
-    static Object L2() { return K2(); }
+    static Object Label37Designed() { return Label37Properties(); }
 
-    static Object N2() {
-        set(Label38, ql, "16,0,0,0", X1);
-        return set(Label38, W1, "About", X1);
+    static Object Label38Properties() {
+        set(Label38, Margins, "16,0,0,0", TEXT);
+        return set(Label38, Text, "About", TEXT);
     }
 
-    static Object O2() { return N2(); }
+    static Object Label38Designed() { return Label38Properties(); }
 
     /** Horizontal_Arrangement31: drawer item "Exit". */
-    static Object P2() {
-        set(Horizontal_Arrangement31, y3, Q0, b1);
-        set(Horizontal_Arrangement31, x3, J2, b1);
-        set(Horizontal_Arrangement31, rl, "16,12,16,12", X1);
-        set(Horizontal_Arrangement31, y4, Boolean.TRUE, l2);
-        return set(Horizontal_Arrangement31, z4, Boolean.TRUE, l2);
+    static Object Horizontal_Arrangement31Properties() {
+        set(Horizontal_Arrangement31, Width, FILL_PARENT, NUMBER);
+        set(Horizontal_Arrangement31, AlignVertical, CENTRED, NUMBER);
+        set(Horizontal_Arrangement31, Paddings, "16,12,16,12", TEXT);
+        set(Horizontal_Arrangement31, Clickable, Boolean.TRUE, BOOLEAN);
+        return set(Horizontal_Arrangement31, HapticFeedback, Boolean.TRUE, BOOLEAN);
     }
 
-    static Object Q2() { return P2(); }
+    static Object Horizontal_Arrangement31Designed() { return Horizontal_Arrangement31Properties(); }
 
-    static Object R2() {
-        set(Label39, l3, 18, b1);
-        set(Label39, W1, "x", X1);
-        return set(Label39, i1, 0xFF3949AB, b1);
+    static Object Label39Properties() {
+        set(Label39, FontSize, 18, NUMBER);
+        set(Label39, Text, "x", TEXT);
+        return set(Label39, TextColor, 0xFF3949AB, NUMBER);
     }
 
-    static Object S2() { return R2(); }
+    static Object Label39Designed() { return Label39Properties(); }
 
-    static Object T2() {
-        set(Label40, ql, "16,0,0,0", X1);
-        return set(Label40, W1, "Exit", X1);
+    static Object Label40Properties() {
+        set(Label40, Margins, "16,0,0,0", TEXT);
+        return set(Label40, Text, "Exit", TEXT);
     }
 
-    static Object U2() { return T2(); }
+    static Object Label40Designed() { return Label40Properties(); }
 
     /** CounterList: the counters. */
-    static Object V2() {
-        set(CounterList, y3, Q0, b1);
-        return set(CounterList, rl, "8,0,8,0", X1);
+    static Object CounterListProperties() {
+        set(CounterList, Width, FILL_PARENT, NUMBER);
+        return set(CounterList, Paddings, "8,0,8,0", TEXT);
     }
 
-    static Object W2() { return V2(); }
+    static Object CounterListDesigned() { return CounterListProperties(); }
 
     /** EmptyLabel: shown while there is no counter. */
-    static Object Y2() {
-        set(EmptyLabel, y3, Q0, b1);
-        set(EmptyLabel, rl, "0,32,0,32", X1);
-        set(EmptyLabel, W1, "No counters yet. Tap + Add counter.", X1);
-        set(EmptyLabel, Vo, A0, b1);
-        return set(EmptyLabel, i1, 0xFF757575, b1);
+    static Object EmptyLabelProperties() {
+        set(EmptyLabel, Width, FILL_PARENT, NUMBER);
+        set(EmptyLabel, Paddings, "0,32,0,32", TEXT);
+        set(EmptyLabel, Text, "No counters yet. Tap + Add counter.", TEXT);
+        set(EmptyLabel, TextAlignment, ONE, NUMBER);
+        return set(EmptyLabel, TextColor, 0xFF757575, NUMBER);
     }
 
-    static Object Z2() { return Y2(); }
+    static Object EmptyLabelDesigned() { return EmptyLabelProperties(); }
 
     /** Counter1: counter 1: a tap on the card counts up by its card step. */
-    static Object a3() {
-        set(Counter1, y3, Q0, b1);
-        set(Counter1, d1, a2, b1);
-        set(Counter1, b4, Boolean.TRUE, l2);
-        set(Counter1, hm, 12, b1);
-        set(Counter1, im, 12, b1);
-        set(Counter1, jm, 12, b1);
-        set(Counter1, km, 12, b1);
-        set(Counter1, AlignHorizontal, 3, b1);
-        set(Counter1, ql, "0,8,0,0", X1);
-        set(Counter1, rl, "12,8,12,8", X1);
-        set(Counter1, y4, Boolean.TRUE, l2);
-        set(Counter1, z4, Boolean.TRUE, l2);
-        return set(Counter1, k2, Boolean.FALSE, l2);
+    static Object Counter1Properties() {
+        set(Counter1, Width, FILL_PARENT, NUMBER);
+        set(Counter1, BackgroundColor, DEFAULT_COLOUR, NUMBER);
+        set(Counter1, RoundedCorners, Boolean.TRUE, BOOLEAN);
+        set(Counter1, TopLeftRadius, 12, NUMBER);
+        set(Counter1, TopRightRadius, 12, NUMBER);
+        set(Counter1, BottomLeftRadius, 12, NUMBER);
+        set(Counter1, BottomRightRadius, 12, NUMBER);
+        set(Counter1, AlignHorizontal, 3, NUMBER);
+        set(Counter1, Margins, "0,8,0,0", TEXT);
+        set(Counter1, Paddings, "12,8,12,8", TEXT);
+        set(Counter1, Clickable, Boolean.TRUE, BOOLEAN);
+        set(Counter1, HapticFeedback, Boolean.TRUE, BOOLEAN);
+        return set(Counter1, Visible, Boolean.FALSE, BOOLEAN);
     }
 
-    static Object b3() { return a3(); }
+    static Object Counter1Designed() { return Counter1Properties(); }
 
     /** Title1: tap: the counter's menu. */
-    static Object c3() {
-        set(Title1, Bm, Boolean.TRUE, l2);
-        set(Title1, l3, 16, b1);
-        set(Title1, W1, "", X1);
-        return set(Title1, y4, Boolean.TRUE, l2);
+    static Object Title1Properties() {
+        set(Title1, FontBold, Boolean.TRUE, BOOLEAN);
+        set(Title1, FontSize, 16, NUMBER);
+        set(Title1, Text, "", TEXT);
+        return set(Title1, Clickable, Boolean.TRUE, BOOLEAN);
     }
 
-    static Object d3() { return c3(); }
+    static Object Title1Designed() { return Title1Properties(); }
 
     /** Bar1: a tap on the bar counts down by the bar step. */
-    static Object e3() {
-        set(Bar1, y3, Q0, b1);
-        set(Bar1, AlignHorizontal, 3, b1);
-        set(Bar1, x3, J2, b1);
-        set(Bar1, y4, Boolean.TRUE, l2);
-        return set(Bar1, z4, Boolean.TRUE, l2);
+    static Object Bar1Properties() {
+        set(Bar1, Width, FILL_PARENT, NUMBER);
+        set(Bar1, AlignHorizontal, 3, NUMBER);
+        set(Bar1, AlignVertical, CENTRED, NUMBER);
+        set(Bar1, Clickable, Boolean.TRUE, BOOLEAN);
+        return set(Bar1, HapticFeedback, Boolean.TRUE, BOOLEAN);
     }
 
-    static Object f3() { return e3(); }
+    static Object Bar1Designed() { return Bar1Properties(); }
 
-    static Object g3() {
-        set(Minus1, Bm, Boolean.TRUE, l2);
-        set(Minus1, l3, 20, b1);
-        set(Minus1, rl, "16,8,16,8", X1);
-        set(Minus1, W1, "-1", X1);
-        return set(Minus1, y4, Boolean.TRUE, l2);
+    static Object Minus1Properties() {
+        set(Minus1, FontBold, Boolean.TRUE, BOOLEAN);
+        set(Minus1, FontSize, 20, NUMBER);
+        set(Minus1, Paddings, "16,8,16,8", TEXT);
+        set(Minus1, Text, "-1", TEXT);
+        return set(Minus1, Clickable, Boolean.TRUE, BOOLEAN);
     }
 
-    static Object h3() { return g3(); }
+    static Object Minus1Designed() { return Minus1Properties(); }
 
     /** Total1: the total; typing sets it. */
-    static Object j3() {
-        set(Total1, y3, 120, b1);
-        set(Total1, l3, 28, b1);
-        set(Total1, Hint, "0", X1);
-        set(Total1, NumbersOnly, Boolean.TRUE, l2);
-        return set(Total1, W1, "", X1);
+    static Object Total1Properties() {
+        set(Total1, Width, 120, NUMBER);
+        set(Total1, FontSize, 28, NUMBER);
+        set(Total1, Hint, "0", TEXT);
+        set(Total1, NumbersOnly, Boolean.TRUE, BOOLEAN);
+        return set(Total1, Text, "", TEXT);
     }
 
-    static Object k3() { return j3(); }
+    static Object Total1Designed() { return Total1Properties(); }
 
-    static Object l3() {
-        set(Plus1, Bm, Boolean.TRUE, l2);
-        set(Plus1, l3, 20, b1);
-        set(Plus1, rl, "16,8,16,8", X1);
-        set(Plus1, W1, "+1", X1);
-        return set(Plus1, y4, Boolean.TRUE, l2);
+    static Object Plus1Properties() {
+        set(Plus1, FontBold, Boolean.TRUE, BOOLEAN);
+        set(Plus1, FontSize, 20, NUMBER);
+        set(Plus1, Paddings, "16,8,16,8", TEXT);
+        set(Plus1, Text, "+1", TEXT);
+        return set(Plus1, Clickable, Boolean.TRUE, BOOLEAN);
     }
 
-    static Object m3() { return l3(); }
+    static Object Plus1Designed() { return Plus1Properties(); }
 
     /** Info1: its steps. */
-    static Object n3() {
-        set(Info1, l3, 12, b1);
-        set(Info1, W1, "", X1);
-        return set(Info1, i1, 0xFF757575, b1);
+    static Object Info1Properties() {
+        set(Info1, FontSize, 12, NUMBER);
+        set(Info1, Text, "", TEXT);
+        return set(Info1, TextColor, 0xFF757575, NUMBER);
     }
 
-    static Object o3() { return n3(); }
+    static Object Info1Designed() { return Info1Properties(); }
 
     /** Counter2: counter 2: a tap on the card counts up by its card step. */
-    static Object p3() {
-        set(Counter2, y3, Q0, b1);
-        set(Counter2, d1, a2, b1);
-        set(Counter2, b4, Boolean.TRUE, l2);
-        set(Counter2, hm, 12, b1);
-        set(Counter2, im, 12, b1);
-        set(Counter2, jm, 12, b1);
-        set(Counter2, km, 12, b1);
-        set(Counter2, AlignHorizontal, 3, b1);
-        set(Counter2, ql, "0,8,0,0", X1);
-        set(Counter2, rl, "12,8,12,8", X1);
-        set(Counter2, y4, Boolean.TRUE, l2);
-        set(Counter2, z4, Boolean.TRUE, l2);
-        return set(Counter2, k2, Boolean.FALSE, l2);
+    static Object Counter2Properties() {
+        set(Counter2, Width, FILL_PARENT, NUMBER);
+        set(Counter2, BackgroundColor, DEFAULT_COLOUR, NUMBER);
+        set(Counter2, RoundedCorners, Boolean.TRUE, BOOLEAN);
+        set(Counter2, TopLeftRadius, 12, NUMBER);
+        set(Counter2, TopRightRadius, 12, NUMBER);
+        set(Counter2, BottomLeftRadius, 12, NUMBER);
+        set(Counter2, BottomRightRadius, 12, NUMBER);
+        set(Counter2, AlignHorizontal, 3, NUMBER);
+        set(Counter2, Margins, "0,8,0,0", TEXT);
+        set(Counter2, Paddings, "12,8,12,8", TEXT);
+        set(Counter2, Clickable, Boolean.TRUE, BOOLEAN);
+        set(Counter2, HapticFeedback, Boolean.TRUE, BOOLEAN);
+        return set(Counter2, Visible, Boolean.FALSE, BOOLEAN);
     }
 
-    static Object q3() { return p3(); }
+    static Object Counter2Designed() { return Counter2Properties(); }
 
     /** Title2: tap: the counter's menu. */
-    static Object r3() {
-        set(Title2, Bm, Boolean.TRUE, l2);
-        set(Title2, l3, 16, b1);
-        set(Title2, W1, "", X1);
-        return set(Title2, y4, Boolean.TRUE, l2);
+    static Object Title2Properties() {
+        set(Title2, FontBold, Boolean.TRUE, BOOLEAN);
+        set(Title2, FontSize, 16, NUMBER);
+        set(Title2, Text, "", TEXT);
+        return set(Title2, Clickable, Boolean.TRUE, BOOLEAN);
     }
 
-    static Object s3() { return r3(); }
+    static Object Title2Designed() { return Title2Properties(); }
 
     /** Bar2: a tap on the bar counts down by the bar step. */
-    static Object u3() {
-        set(Bar2, y3, Q0, b1);
-        set(Bar2, AlignHorizontal, 3, b1);
-        set(Bar2, x3, J2, b1);
-        set(Bar2, y4, Boolean.TRUE, l2);
-        return set(Bar2, z4, Boolean.TRUE, l2);
+    static Object Bar2Properties() {
+        set(Bar2, Width, FILL_PARENT, NUMBER);
+        set(Bar2, AlignHorizontal, 3, NUMBER);
+        set(Bar2, AlignVertical, CENTRED, NUMBER);
+        set(Bar2, Clickable, Boolean.TRUE, BOOLEAN);
+        return set(Bar2, HapticFeedback, Boolean.TRUE, BOOLEAN);
     }
 
-    static Object v3() { return u3(); }
+    static Object Bar2Designed() { return Bar2Properties(); }
 
-    static Object w3() {
-        set(Minus2, Bm, Boolean.TRUE, l2);
-        set(Minus2, l3, 20, b1);
-        set(Minus2, rl, "16,8,16,8", X1);
-        set(Minus2, W1, "-1", X1);
-        return set(Minus2, y4, Boolean.TRUE, l2);
+    static Object Minus2Properties() {
+        set(Minus2, FontBold, Boolean.TRUE, BOOLEAN);
+        set(Minus2, FontSize, 20, NUMBER);
+        set(Minus2, Paddings, "16,8,16,8", TEXT);
+        set(Minus2, Text, "-1", TEXT);
+        return set(Minus2, Clickable, Boolean.TRUE, BOOLEAN);
     }
 
-    static Object x3() { return w3(); }
+    static Object Minus2Designed() { return Minus2Properties(); }
 
     /** Total2: the total; typing sets it. */
-    static Object y3() {
-        set(Total2, y3, 120, b1);
-        set(Total2, l3, 28, b1);
-        set(Total2, Hint, "0", X1);
-        set(Total2, NumbersOnly, Boolean.TRUE, l2);
-        return set(Total2, W1, "", X1);
+    static Object Total2Properties() {
+        set(Total2, Width, 120, NUMBER);
+        set(Total2, FontSize, 28, NUMBER);
+        set(Total2, Hint, "0", TEXT);
+        set(Total2, NumbersOnly, Boolean.TRUE, BOOLEAN);
+        return set(Total2, Text, "", TEXT);
     }
 
-    static Object z3() { return y3(); }
+    static Object Total2Designed() { return Total2Properties(); }
 
-    static Object A3() {
-        set(Plus2, Bm, Boolean.TRUE, l2);
-        set(Plus2, l3, 20, b1);
-        set(Plus2, rl, "16,8,16,8", X1);
-        set(Plus2, W1, "+1", X1);
-        return set(Plus2, y4, Boolean.TRUE, l2);
+    static Object Plus2Properties() {
+        set(Plus2, FontBold, Boolean.TRUE, BOOLEAN);
+        set(Plus2, FontSize, 20, NUMBER);
+        set(Plus2, Paddings, "16,8,16,8", TEXT);
+        set(Plus2, Text, "+1", TEXT);
+        return set(Plus2, Clickable, Boolean.TRUE, BOOLEAN);
     }
 
-    static Object B3() { return A3(); }
+    static Object Plus2Designed() { return Plus2Properties(); }
 
     /** Info2: its steps. */
-    static Object C3() {
-        set(Info2, l3, 12, b1);
-        set(Info2, W1, "", X1);
-        return set(Info2, i1, 0xFF757575, b1);
+    static Object Info2Properties() {
+        set(Info2, FontSize, 12, NUMBER);
+        set(Info2, Text, "", TEXT);
+        return set(Info2, TextColor, 0xFF757575, NUMBER);
     }
 
-    static Object D3() { return C3(); }
+    static Object Info2Designed() { return Info2Properties(); }
 
     /** Counter3: counter 3: a tap on the card counts up by its card step. */
-    static Object F3() {
-        set(Counter3, y3, Q0, b1);
-        set(Counter3, d1, a2, b1);
-        set(Counter3, b4, Boolean.TRUE, l2);
-        set(Counter3, hm, 12, b1);
-        set(Counter3, im, 12, b1);
-        set(Counter3, jm, 12, b1);
-        set(Counter3, km, 12, b1);
-        set(Counter3, AlignHorizontal, 3, b1);
-        set(Counter3, ql, "0,8,0,0", X1);
-        set(Counter3, rl, "12,8,12,8", X1);
-        set(Counter3, y4, Boolean.TRUE, l2);
-        set(Counter3, z4, Boolean.TRUE, l2);
-        return set(Counter3, k2, Boolean.FALSE, l2);
+    static Object Counter3Properties() {
+        set(Counter3, Width, FILL_PARENT, NUMBER);
+        set(Counter3, BackgroundColor, DEFAULT_COLOUR, NUMBER);
+        set(Counter3, RoundedCorners, Boolean.TRUE, BOOLEAN);
+        set(Counter3, TopLeftRadius, 12, NUMBER);
+        set(Counter3, TopRightRadius, 12, NUMBER);
+        set(Counter3, BottomLeftRadius, 12, NUMBER);
+        set(Counter3, BottomRightRadius, 12, NUMBER);
+        set(Counter3, AlignHorizontal, 3, NUMBER);
+        set(Counter3, Margins, "0,8,0,0", TEXT);
+        set(Counter3, Paddings, "12,8,12,8", TEXT);
+        set(Counter3, Clickable, Boolean.TRUE, BOOLEAN);
+        set(Counter3, HapticFeedback, Boolean.TRUE, BOOLEAN);
+        return set(Counter3, Visible, Boolean.FALSE, BOOLEAN);
     }
 
-    static Object G3() { return F3(); }
+    static Object Counter3Designed() { return Counter3Properties(); }
 
     /** Title3: tap: the counter's menu. */
-    static Object H3() {
-        set(Title3, Bm, Boolean.TRUE, l2);
-        set(Title3, l3, 16, b1);
-        set(Title3, W1, "", X1);
-        return set(Title3, y4, Boolean.TRUE, l2);
+    static Object Title3Properties() {
+        set(Title3, FontBold, Boolean.TRUE, BOOLEAN);
+        set(Title3, FontSize, 16, NUMBER);
+        set(Title3, Text, "", TEXT);
+        return set(Title3, Clickable, Boolean.TRUE, BOOLEAN);
     }
 
-    static Object I3() { return H3(); }
+    static Object Title3Designed() { return Title3Properties(); }
 
     /** Bar3: a tap on the bar counts down by the bar step. */
-    static Object J3() {
-        set(Bar3, y3, Q0, b1);
-        set(Bar3, AlignHorizontal, 3, b1);
-        set(Bar3, x3, J2, b1);
-        set(Bar3, y4, Boolean.TRUE, l2);
-        return set(Bar3, z4, Boolean.TRUE, l2);
+    static Object Bar3Properties() {
+        set(Bar3, Width, FILL_PARENT, NUMBER);
+        set(Bar3, AlignHorizontal, 3, NUMBER);
+        set(Bar3, AlignVertical, CENTRED, NUMBER);
+        set(Bar3, Clickable, Boolean.TRUE, BOOLEAN);
+        return set(Bar3, HapticFeedback, Boolean.TRUE, BOOLEAN);
     }
 
-    static Object K3() { return J3(); }
+    static Object Bar3Designed() { return Bar3Properties(); }
 
-    static Object L3() {
-        set(Minus3, Bm, Boolean.TRUE, l2);
-        set(Minus3, l3, 20, b1);
-        set(Minus3, rl, "16,8,16,8", X1);
-        set(Minus3, W1, "-1", X1);
-        return set(Minus3, y4, Boolean.TRUE, l2);
+    static Object Minus3Properties() {
+        set(Minus3, FontBold, Boolean.TRUE, BOOLEAN);
+        set(Minus3, FontSize, 20, NUMBER);
+        set(Minus3, Paddings, "16,8,16,8", TEXT);
+        set(Minus3, Text, "-1", TEXT);
+        return set(Minus3, Clickable, Boolean.TRUE, BOOLEAN);
     }
 
-    static Object M3() { return L3(); }
+    static Object Minus3Designed() { return Minus3Properties(); }
 
     /** Total3: the total; typing sets it. */
-    static Object N3() {
-        set(Total3, y3, 120, b1);
-        set(Total3, l3, 28, b1);
-        set(Total3, Hint, "0", X1);
-        set(Total3, NumbersOnly, Boolean.TRUE, l2);
-        return set(Total3, W1, "", X1);
+    static Object Total3Properties() {
+        set(Total3, Width, 120, NUMBER);
+        set(Total3, FontSize, 28, NUMBER);
+        set(Total3, Hint, "0", TEXT);
+        set(Total3, NumbersOnly, Boolean.TRUE, BOOLEAN);
+        return set(Total3, Text, "", TEXT);
     }
 
-    static Object O3() { return N3(); }
+    static Object Total3Designed() { return Total3Properties(); }
 
-    static Object P3() {
-        set(Plus3, Bm, Boolean.TRUE, l2);
-        set(Plus3, l3, 20, b1);
-        set(Plus3, rl, "16,8,16,8", X1);
-        set(Plus3, W1, "+1", X1);
-        return set(Plus3, y4, Boolean.TRUE, l2);
+    static Object Plus3Properties() {
+        set(Plus3, FontBold, Boolean.TRUE, BOOLEAN);
+        set(Plus3, FontSize, 20, NUMBER);
+        set(Plus3, Paddings, "16,8,16,8", TEXT);
+        set(Plus3, Text, "+1", TEXT);
+        return set(Plus3, Clickable, Boolean.TRUE, BOOLEAN);
     }
 
-    static Object Q3() { return P3(); }
+    static Object Plus3Designed() { return Plus3Properties(); }
 
     /** Info3: its steps. */
-    static Object R3() {
-        set(Info3, l3, 12, b1);
-        set(Info3, W1, "", X1);
-        return set(Info3, i1, 0xFF757575, b1);
+    static Object Info3Properties() {
+        set(Info3, FontSize, 12, NUMBER);
+        set(Info3, Text, "", TEXT);
+        return set(Info3, TextColor, 0xFF757575, NUMBER);
     }
 
-    static Object S3() { return R3(); }
+    static Object Info3Designed() { return Info3Properties(); }
 
     /** Counter4: counter 4: a tap on the card counts up by its card step. */
-    static Object T3() {
-        set(Counter4, y3, Q0, b1);
-        set(Counter4, d1, a2, b1);
-        set(Counter4, b4, Boolean.TRUE, l2);
-        set(Counter4, hm, 12, b1);
-        set(Counter4, im, 12, b1);
-        set(Counter4, jm, 12, b1);
-        set(Counter4, km, 12, b1);
-        set(Counter4, AlignHorizontal, 3, b1);
-        set(Counter4, ql, "0,8,0,0", X1);
-        set(Counter4, rl, "12,8,12,8", X1);
-        set(Counter4, y4, Boolean.TRUE, l2);
-        set(Counter4, z4, Boolean.TRUE, l2);
-        return set(Counter4, k2, Boolean.FALSE, l2);
+    static Object Counter4Properties() {
+        set(Counter4, Width, FILL_PARENT, NUMBER);
+        set(Counter4, BackgroundColor, DEFAULT_COLOUR, NUMBER);
+        set(Counter4, RoundedCorners, Boolean.TRUE, BOOLEAN);
+        set(Counter4, TopLeftRadius, 12, NUMBER);
+        set(Counter4, TopRightRadius, 12, NUMBER);
+        set(Counter4, BottomLeftRadius, 12, NUMBER);
+        set(Counter4, BottomRightRadius, 12, NUMBER);
+        set(Counter4, AlignHorizontal, 3, NUMBER);
+        set(Counter4, Margins, "0,8,0,0", TEXT);
+        set(Counter4, Paddings, "12,8,12,8", TEXT);
+        set(Counter4, Clickable, Boolean.TRUE, BOOLEAN);
+        set(Counter4, HapticFeedback, Boolean.TRUE, BOOLEAN);
+        return set(Counter4, Visible, Boolean.FALSE, BOOLEAN);
     }
 
-    static Object U3() { return T3(); }
+    static Object Counter4Designed() { return Counter4Properties(); }
 
     /** Title4: tap: the counter's menu. */
-    static Object V3() {
-        set(Title4, Bm, Boolean.TRUE, l2);
-        set(Title4, l3, 16, b1);
-        set(Title4, W1, "", X1);
-        return set(Title4, y4, Boolean.TRUE, l2);
+    static Object Title4Properties() {
+        set(Title4, FontBold, Boolean.TRUE, BOOLEAN);
+        set(Title4, FontSize, 16, NUMBER);
+        set(Title4, Text, "", TEXT);
+        return set(Title4, Clickable, Boolean.TRUE, BOOLEAN);
     }
 
-    static Object W3() { return V3(); }
+    static Object Title4Designed() { return Title4Properties(); }
 
     /** Bar4: a tap on the bar counts down by the bar step. */
-    static Object X3() {
-        set(Bar4, y3, Q0, b1);
-        set(Bar4, AlignHorizontal, 3, b1);
-        set(Bar4, x3, J2, b1);
-        set(Bar4, y4, Boolean.TRUE, l2);
-        return set(Bar4, z4, Boolean.TRUE, l2);
+    static Object Bar4Properties() {
+        set(Bar4, Width, FILL_PARENT, NUMBER);
+        set(Bar4, AlignHorizontal, 3, NUMBER);
+        set(Bar4, AlignVertical, CENTRED, NUMBER);
+        set(Bar4, Clickable, Boolean.TRUE, BOOLEAN);
+        return set(Bar4, HapticFeedback, Boolean.TRUE, BOOLEAN);
     }
 
-    static Object Y3() { return X3(); }
+    static Object Bar4Designed() { return Bar4Properties(); }
 
-    static Object a4() {
-        set(Minus4, Bm, Boolean.TRUE, l2);
-        set(Minus4, l3, 20, b1);
-        set(Minus4, rl, "16,8,16,8", X1);
-        set(Minus4, W1, "-1", X1);
-        return set(Minus4, y4, Boolean.TRUE, l2);
+    static Object Minus4Properties() {
+        set(Minus4, FontBold, Boolean.TRUE, BOOLEAN);
+        set(Minus4, FontSize, 20, NUMBER);
+        set(Minus4, Paddings, "16,8,16,8", TEXT);
+        set(Minus4, Text, "-1", TEXT);
+        return set(Minus4, Clickable, Boolean.TRUE, BOOLEAN);
     }
 
-    static Object b4() { return a4(); }
+    static Object Minus4Designed() { return Minus4Properties(); }
 
     /** Total4: the total; typing sets it. */
-    static Object c4() {
-        set(Total4, y3, 120, b1);
-        set(Total4, l3, 28, b1);
-        set(Total4, Hint, "0", X1);
-        set(Total4, NumbersOnly, Boolean.TRUE, l2);
-        return set(Total4, W1, "", X1);
+    static Object Total4Properties() {
+        set(Total4, Width, 120, NUMBER);
+        set(Total4, FontSize, 28, NUMBER);
+        set(Total4, Hint, "0", TEXT);
+        set(Total4, NumbersOnly, Boolean.TRUE, BOOLEAN);
+        return set(Total4, Text, "", TEXT);
     }
 
-    static Object d4() { return c4(); }
+    static Object Total4Designed() { return Total4Properties(); }
 
-    static Object e4() {
-        set(Plus4, Bm, Boolean.TRUE, l2);
-        set(Plus4, l3, 20, b1);
-        set(Plus4, rl, "16,8,16,8", X1);
-        set(Plus4, W1, "+1", X1);
-        return set(Plus4, y4, Boolean.TRUE, l2);
+    static Object Plus4Properties() {
+        set(Plus4, FontBold, Boolean.TRUE, BOOLEAN);
+        set(Plus4, FontSize, 20, NUMBER);
+        set(Plus4, Paddings, "16,8,16,8", TEXT);
+        set(Plus4, Text, "+1", TEXT);
+        return set(Plus4, Clickable, Boolean.TRUE, BOOLEAN);
     }
 
-    static Object f4() { return e4(); }
+    static Object Plus4Designed() { return Plus4Properties(); }
 
     /** Info4: its steps. */
-    static Object g4() {
-        set(Info4, l3, 12, b1);
-        set(Info4, W1, "", X1);
-        return set(Info4, i1, 0xFF757575, b1);
+    static Object Info4Properties() {
+        set(Info4, FontSize, 12, NUMBER);
+        set(Info4, Text, "", TEXT);
+        return set(Info4, TextColor, 0xFF757575, NUMBER);
     }
 
-    static Object h4() { return g4(); }
+    static Object Info4Designed() { return Info4Properties(); }
 
     /** Horizontal_Arrangement25: footer. */
-    static Object i4() {
-        set(Horizontal_Arrangement25, y3, Q0, b1);
-        return set(Horizontal_Arrangement25, rl, "16,8,16,8", X1);
+    static Object Horizontal_Arrangement25Properties() {
+        set(Horizontal_Arrangement25, Width, FILL_PARENT, NUMBER);
+        return set(Horizontal_Arrangement25, Paddings, "16,8,16,8", TEXT);
     }
 
-    static Object j4() { return i4(); }
+    static Object Horizontal_Arrangement25Designed() { return Horizontal_Arrangement25Properties(); }
 
-    static Object l4() {
-        set(SumLabel, y3, Q0, b1);
-        set(SumLabel, W1, "Sum: 0", X1);
-        return set(SumLabel, i1, 0xFF757575, b1);
+    static Object SumLabelProperties() {
+        set(SumLabel, Width, FILL_PARENT, NUMBER);
+        set(SumLabel, Text, "Sum: 0", TEXT);
+        return set(SumLabel, TextColor, 0xFF757575, NUMBER);
     }
 
-    static Object m4() { return l4(); }
+    static Object SumLabelDesigned() { return SumLabelProperties(); }
 
-    static Object n4() {
-        set(CountLabel, W1, "0 counters", X1);
-        return set(CountLabel, i1, 0xFF757575, b1);
+    static Object CountLabelProperties() {
+        set(CountLabel, Text, "0 counters", TEXT);
+        return set(CountLabel, TextColor, 0xFF757575, NUMBER);
     }
 
-    static Object o4() { return n4(); }
+    static Object CountLabelDesigned() { return CountLabelProperties(); }
 
     /** AdNotice: shown while ads are on. */
-    static Object p4() {
-        set(AdNotice, y3, Q0, b1);
-        set(AdNotice, l3, 12, b1);
-        set(AdNotice, W1, "Ads keep this app free. Remove them from the menu.", X1);
-        set(AdNotice, Vo, A0, b1);
-        return set(AdNotice, i1, 0xFF757575, b1);
+    static Object AdNoticeProperties() {
+        set(AdNotice, Width, FILL_PARENT, NUMBER);
+        set(AdNotice, FontSize, 12, NUMBER);
+        set(AdNotice, Text, "Ads keep this app free. Remove them from the menu.", TEXT);
+        set(AdNotice, TextAlignment, ONE, NUMBER);
+        return set(AdNotice, TextColor, 0xFF757575, NUMBER);
     }
 
-    static Object q4() { return p4(); }
+    static Object AdNoticeDesigned() { return AdNoticeProperties(); }
 
     /** ResetPanel: asks before resetting every counter. */
-    static Object r4() {
-        set(ResetPanel, y3, Q0, b1);
-        set(ResetPanel, d1, 0xFFFFFFFF, b1);
-        set(ResetPanel, b4, Boolean.TRUE, l2);
-        set(ResetPanel, hm, 12, b1);
-        set(ResetPanel, im, 12, b1);
-        set(ResetPanel, jm, 12, b1);
-        set(ResetPanel, km, 12, b1);
-        set(ResetPanel, Z3, 4, b1);
-        set(ResetPanel, ql, "8,8,8,8", X1);
-        set(ResetPanel, rl, "12,12,12,12", X1);
-        return set(ResetPanel, k2, Boolean.FALSE, l2);
+    static Object ResetPanelProperties() {
+        set(ResetPanel, Width, FILL_PARENT, NUMBER);
+        set(ResetPanel, BackgroundColor, 0xFFFFFFFF, NUMBER);
+        set(ResetPanel, RoundedCorners, Boolean.TRUE, BOOLEAN);
+        set(ResetPanel, TopLeftRadius, 12, NUMBER);
+        set(ResetPanel, TopRightRadius, 12, NUMBER);
+        set(ResetPanel, BottomLeftRadius, 12, NUMBER);
+        set(ResetPanel, BottomRightRadius, 12, NUMBER);
+        set(ResetPanel, Elevation, 4, NUMBER);
+        set(ResetPanel, Margins, "8,8,8,8", TEXT);
+        set(ResetPanel, Paddings, "12,12,12,12", TEXT);
+        return set(ResetPanel, Visible, Boolean.FALSE, BOOLEAN);
     }
 
-    static Object s4() { return r4(); }
+    static Object ResetPanelDesigned() { return ResetPanelProperties(); }
 
-    static Object t4() {
-        set(Label18, l3, 16, b1);
-        return set(Label18, W1, "Reset every counter to its starting total?", X1);
+    static Object Label18Properties() {
+        set(Label18, FontSize, 16, NUMBER);
+        return set(Label18, Text, "Reset every counter to its starting total?", TEXT);
     }
 
-    static Object u4() { return t4(); }
+    static Object Label18Designed() { return Label18Properties(); }
 
     /** Horizontal_Arrangement26: buttons. */
-    static Object w4() {
-        set(Horizontal_Arrangement26, y3, Q0, b1);
-        return set(Horizontal_Arrangement26, ql, "0,12,0,0", X1);
+    static Object Horizontal_Arrangement26Properties() {
+        set(Horizontal_Arrangement26, Width, FILL_PARENT, NUMBER);
+        return set(Horizontal_Arrangement26, Margins, "0,12,0,0", TEXT);
     }
 
-    static Object x4() { return w4(); }
+    static Object Horizontal_Arrangement26Designed() { return Horizontal_Arrangement26Properties(); }
 
     /** Horizontal_Arrangement3: "Cancel". */
-    static Object y4() {
-        set(Horizontal_Arrangement3, y3, Q0, b1);
-        set(Horizontal_Arrangement3, y4, Boolean.TRUE, l2);
-        return set(Horizontal_Arrangement3, z4, Boolean.TRUE, l2);
+    static Object Horizontal_Arrangement3Properties() {
+        set(Horizontal_Arrangement3, Width, FILL_PARENT, NUMBER);
+        set(Horizontal_Arrangement3, Clickable, Boolean.TRUE, BOOLEAN);
+        return set(Horizontal_Arrangement3, HapticFeedback, Boolean.TRUE, BOOLEAN);
     }
 
-    static Object z4() { return y4(); }
+    static Object Horizontal_Arrangement3Designed() { return Horizontal_Arrangement3Properties(); }
 
     // ---- Procedures ----
 
     /** p$loadCounters: the counters and the purchase as TinyDB1 stored them. */
-    static Object J4() {
+    static Object loadCounters() {
         YailList tags = list(g$dataTags);
         for (int i = 0; i < DATA.length; i++) {
-            Object stored = call(al, GetValue, tags.get(i), YailList.makeEmptyList());
+            Object stored = call(TinyDB1, GetValue, tags.get(i), YailList.makeEmptyList());
             global(DATA[i], YailList.makeList(new ArrayList<>((List<?>) stored)));
         }
-        global(g$paid, call(al, GetValue, "paid", Boolean.FALSE));
+        global(g$paid, call(TinyDB1, GetValue, "paid", Boolean.FALSE));
         return Values.empty;
     }
 
     /** p$saveCounters. */
-    static Object K4() {
+    static Object saveCounters() {
         YailList tags = list(g$dataTags);
         for (int i = 0; i < DATA.length; i++) {
-            call(al, StoreValue, tags.get(i), global(DATA[i]));
+            call(TinyDB1, StoreValue, tags.get(i), global(DATA[i]));
         }
         return Values.empty;
     }
 
     /** p$showCounter n: fills card n from the lists, or hides it when there is no counter n. */
-    static Object M4(Object n) {
+    static Object showCounter(Object n) {
         int i = (int) num(n);
         Object card = item(g$cards, i);
         if (i > count()) {
-            return set(card, k2, Boolean.FALSE, l2);
+            return set(card, Visible, Boolean.FALSE, BOOLEAN);
         }
-        set(item(g$titleLabels, i), W1, item(g$titles, i), X1);
+        set(item(g$titleLabels, i), Text, item(g$titles, i), TEXT);
         Object box = item(g$totalBoxes, i);
         Object total = proc(p$formatNumber, item(g$totals, i));
-        if (!total.equals(get(box, W1))) {
-            set(box, W1, total, X1);
+        if (!total.equals(get(box, Text))) {
+            set(box, Text, total, TEXT);
         }
-        set(item(g$minusLabels, i), W1, "-" + text(item(g$minus, i)), X1);
-        set(item(g$plusLabels, i), W1, "+" + text(item(g$plus, i)), X1);
+        set(item(g$minusLabels, i), Text, "-" + text(item(g$minus, i)), TEXT);
+        set(item(g$plusLabels, i), Text, "+" + text(item(g$plus, i)), TEXT);
         YailList signs = list(g$stepSigns);
-        set(item(g$infoLabels, i), W1, signs.get(2) + text(item(g$bar, i)) + "   " + signs.get(3)
-                + text(item(g$card, i)) + "   start " + text(item(g$starts, i)), X1);
-        set(card, d1, item(g$colours, i), b1);
-        return set(card, k2, Boolean.TRUE, l2);
+        set(item(g$infoLabels, i), Text, signs.get(2) + text(item(g$bar, i)) + "   " + signs.get(3)
+                + text(item(g$card, i)) + "   start " + text(item(g$starts, i)), TEXT);
+        set(card, BackgroundColor, item(g$colours, i), NUMBER);
+        return set(card, Visible, Boolean.TRUE, BOOLEAN);
     }
 
     /** p$showCounters: every card, the empty-list text and the footer. */
-    static Object L4() {
+    static Object showCounters() {
         int max = (int) num(proc(p$maxCounters));
         for (int i = 1; i <= max; i++) {
             proc(p$showCounter, i);
         }
-        set(EmptyLabel, k2, count() == 0, l2);
+        set(EmptyLabel, Visible, count() == 0, BOOLEAN);
         return proc(p$updateFooter);
     }
 
     /** p$openCounterMenu n. */
-    static Object O4(Object n) {
+    static Object openCounterMenu(Object n) {
         global(g$selected, n);
-        return call(dh, ShowMenu);
+        return call(Popup_Menu1, ShowMenu);
     }
 
     /** p$closePanels: the counters show again. */
-    static Object N4() {
+    static Object closePanels() {
         forEach(79, list(g$panels));
         proc(p$show, lookup(CounterList));
         return call(RenameBox, HideKeyboard);
     }
 
     /** p$loadAd: asks for the next interstitial while the ads are on. */
-    static Object P4() {
+    static Object loadAd() {
         if (!isTrue(global(g$paid)) && isTrue(global(g$adsReady)) && !isTrue(global(g$adLoaded))) {
-            return call(Vk, LoadAd);
+            return call(Admob_Interstitial1, LoadAd);
         }
         return Values.empty;
     }
 
     /** p$adsRemoved: the purchase is known; no more ads from now on. */
-    static Object Q4() {
+    static Object adsRemoved() {
         global(g$paid, Boolean.TRUE);
         global(g$adLoaded, Boolean.FALSE);
-        call(al, StoreValue, "paid", Boolean.TRUE);
+        call(TinyDB1, StoreValue, "paid", Boolean.TRUE);
         proc(p$hide, lookup(AdNotice));
         proc(p$show, lookup(ThanksLabel));
-        return set(DrawerStatus, W1, list(g$statusTexts).get(1), X1);
+        return set(DrawerStatus, Text, list(g$statusTexts).get(1), TEXT);
     }
 
     /** p$isNumber text: a decimal number; an empty entry counts, as it stands for the default. */
-    static Object lambda59proc(Object value) {
+    static Object isNumber(Object value) {
         String s = String.valueOf(value).trim();
         return s.isEmpty() || s.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
     }
 
     /** p$stepValue box: the step a box holds; empty means the default step. */
-    static Object lambda60proc(Object box) {
-        String s = String.valueOf(get(box, W1)).trim();
+    static Object stepValue(Object box) {
+        String s = String.valueOf(get(box, Text)).trim();
         return s.isEmpty() ? proc(p$defaultStep) : number(num(s));
     }
 
     /** p$createCounter: the new-counter panel's entries become a counter. */
-    static Object R4() {
+    static Object createCounter() {
         if (count() >= (int) num(proc(p$maxCounters))) {
             return proc(p$alert, global(g$msgFull));
         }
-        String title = String.valueOf(get(NewTitle, W1)).trim();
+        String title = String.valueOf(get(NewTitle, Text)).trim();
         if (title.isEmpty()) {
             return showError(global(g$msgNoTitle));
         }
         for (Object entry : list(g$entries)) {
-            if (!isTrue(proc(p$isNumber, get(entry, W1)))) {
+            if (!isTrue(proc(p$isNumber, get(entry, Text)))) {
                 return showError(global(g$msgNotNumber));
             }
         }
-        String start = String.valueOf(get(Newtotal, W1)).trim();
+        String start = String.valueOf(get(Newtotal, Text)).trim();
         Object total = start.isEmpty() ? proc(p$defaultTotal) : number(num(start));
         list(g$titles).add(title);
         list(g$totals).add(total);
@@ -2552,40 +2549,40 @@ public class Screen1 extends Form {
         proc(p$closePanels);
         call(NewTitle, HideKeyboard);
         if (!isTrue(global(g$paid)) && isTrue(global(g$adLoaded))) {
-            return call(Vk, ShowAd);
+            return call(Admob_Interstitial1, ShowAd);
         }
         return Values.empty;
     }
 
     static Object showError(Object message) {
-        set(AddError, W1, message, X1);
-        set(AddError, i1, proc(p$errorColour), b1);
+        set(AddError, Text, message, TEXT);
+        set(AddError, TextColor, proc(p$errorColour), NUMBER);
         return proc(p$show, lookup(AddError));
     }
 
     /** p$removeSelected list: drops the selected counter's item. */
-    static Object lambda63proc(Object listName) {
+    static Object removeSelected(Object listName) {
         return list((Symbol) listName).remove(selected() - 1);
     }
 
     /** p$hide component. */
-    static Object lambda64proc(Object component) {
-        return set(component, k2, Boolean.FALSE, l2);
+    static Object hide(Object component) {
+        return set(component, Visible, Boolean.FALSE, BOOLEAN);
     }
 
     /** p$deleteSelected. */
-    static Object S4() {
+    static Object deleteSelected() {
         for (Symbol data : DATA) {
             proc(p$removeSelected, data);
         }
-        global(g$selected, t0);
+        global(g$selected, ZERO);
         proc(p$saveCounters);
         proc(p$showCounters);
         return proc(p$closePanels);
     }
 
     /** p$count delta: the selected counter's total changes by delta and is stored. */
-    static Object lambda66proc(Object delta) {
+    static Object count(Object delta) {
         int i = selected();
         list(g$totals).set(i - 1, number(num(item(g$totals, i)) + num(delta)));
         proc(p$saveCounters);
@@ -2595,7 +2592,7 @@ public class Screen1 extends Form {
     }
 
     /** p$slotOf component: the number of the card the component belongs to, 0 if none. */
-    static Object lambda67proc(Object component) {
+    static Object slotOf(Object component) {
         Symbol[] parts = {g$cards, g$titleLabels, g$bars, g$minusLabels, g$totalBoxes, g$plusLabels, g$infoLabels};
         for (Symbol part : parts) {
             int i = list(part).indexOf(component);
@@ -2607,7 +2604,7 @@ public class Screen1 extends Form {
     }
 
     /** p$resetSelected: back to its starting total. */
-    static Object T4() {
+    static Object resetSelected() {
         int i = selected();
         list(g$totals).set(i - 1, item(g$starts, i));
         proc(p$saveCounters);
@@ -2616,7 +2613,7 @@ public class Screen1 extends Form {
     }
 
     /** p$setColour colour. */
-    static Object lambda70proc(Object colour) {
+    static Object setColour(Object colour) {
         int i = selected();
         list(g$colours).set(i - 1, colour);
         proc(p$saveCounters);
@@ -2624,7 +2621,7 @@ public class Screen1 extends Form {
     }
 
     /** p$rename title: an empty title is refused and the panel stays open. */
-    static Object lambda71proc(Object title) {
+    static Object rename(Object title) {
         String s = String.valueOf(title).trim();
         if (s.isEmpty()) {
             return proc(p$alert, global(g$msgNoTitle));
@@ -2637,114 +2634,114 @@ public class Screen1 extends Form {
     }
 
     /** p$updatePreview: the new counter as the entries describe it. */
-    static Object U4() {
-        String title = String.valueOf(get(NewTitle, W1)).trim();
-        set(PreviewTitle, W1, title.isEmpty() ? "Counter" : title, X1);
-        String start = String.valueOf(get(Newtotal, W1)).trim();
+    static Object updatePreview() {
+        String title = String.valueOf(get(NewTitle, Text)).trim();
+        set(PreviewTitle, Text, title.isEmpty() ? "Counter" : title, TEXT);
+        String start = String.valueOf(get(Newtotal, Text)).trim();
         if (isTrue(proc(p$isNumber, start))) {
-            set(PreviewTotal, W1, start.isEmpty() ? text(proc(p$defaultTotal)) : proc(p$formatNumber, start), X1);
+            set(PreviewTotal, Text, start.isEmpty() ? text(proc(p$defaultTotal)) : proc(p$formatNumber, start), TEXT);
         }
         StringBuilder steps = new StringBuilder();
         YailList signs = list(g$stepSigns);
         YailList boxes = list(g$stepBoxes);
         for (int i = 0; i < 4; i++) {
-            if (isTrue(proc(p$isNumber, get(boxes.get(i), W1)))) {
+            if (isTrue(proc(p$isNumber, get(boxes.get(i), Text)))) {
                 steps.append(i == 0 ? "" : "  ").append(signs.get(i)).append(text(proc(p$stepValue, boxes.get(i))));
             }
         }
-        set(PreviewSteps, W1, steps.toString(), X1);
-        return set(PreviewCard, d1, global(g$newColour), b1);
+        set(PreviewSteps, Text, steps.toString(), TEXT);
+        return set(PreviewCard, BackgroundColor, global(g$newColour), NUMBER);
     }
 
     /** p$openPanel panel: the only panel shown, in place of the counters. */
-    static Object lambda73proc(Object panel) {
+    static Object openPanel(Object panel) {
         proc(p$closePanels);
         proc(p$hide, lookup(CounterList));
         return proc(p$show, panel);
     }
 
     /** p$clearAddPanel: the entries and the preview as designed, with the next colour. */
-    static Object W4() {
+    static Object clearAddPanel() {
         Symbol[] parts = {NewTitle, Newtotal, Snmc, Snmp, Enmc, Enmp, AddError, PreviewTitle, PreviewTotal, PreviewSteps};
         for (Symbol part : parts) {
             apply(Screen1.designBlocks.get(part));
         }
         YailList palette = list(g$palette);
         global(g$newColour, palette.get(count() % palette.size()));
-        set(Horizontal_Arrangement69, d1, global(g$newColour), b1);
+        set(Horizontal_Arrangement69, BackgroundColor, global(g$newColour), NUMBER);
         return proc(p$updatePreview);
     }
 
     /** p$formatNumber value: whole numbers without a decimal point, others to at most five decimals. */
-    static Object lambda76proc(Object value) {
+    static Object formatNumber(Object value) {
         return text(num(value));
     }
 
     /** p$countTap: every p$tapsPerAd counts, an interstitial while the ads are on. */
-    static Object X4() {
+    static Object countTap() {
         int taps = (int) num(global(g$tapCount)) + 1;
         global(g$tapCount, taps);
         if (taps >= (int) num(proc(p$tapsPerAd)) && !isTrue(global(g$paid)) && isTrue(global(g$adLoaded))) {
-            global(g$tapCount, t0);
-            return call(Vk, ShowAd);
+            global(g$tapCount, ZERO);
+            return call(Admob_Interstitial1, ShowAd);
         }
         return Values.empty;
     }
 
     /** p$openAddPanel. */
-    static Object Y4() {
+    static Object openAddPanel() {
         if (count() >= (int) num(proc(p$maxCounters))) {
             return proc(p$alert, global(g$msgFull));
         }
         proc(p$clearAddPanel);
         proc(p$openPanel, lookup(AddPanel));
-        return set(wv, Sf, Boolean.TRUE, l2);
+        return set(Clock5, TimerEnabled, Boolean.TRUE, BOOLEAN);
     }
 
     /** p$openRename: the selected counter's title, ready to edit. */
-    static Object Z4() {
-        set(RenameBox, W1, item(g$titles, selected()), X1);
+    static Object openRename() {
+        set(RenameBox, Text, item(g$titles, selected()), TEXT);
         proc(p$openPanel, lookup(RenamePanel));
         return call(RenameBox, RequestFocus);
     }
 
     /** p$alert message. */
-    static Object lambda81proc(Object message) {
-        return call(il, ShowAlert, message);
+    static Object alert(Object message) {
+        return call(Notifier1, ShowAlert, message);
     }
 
     /** p$updateFooter: the sum of the totals and how many counters there are. */
-    static Object b5() {
+    static Object updateFooter() {
         double sum = 0;
         for (Object total : list(g$totals)) {
             sum += num(total);
         }
         global(g$sum, number(sum));
-        set(SumLabel, W1, "Sum: " + proc(p$formatNumber, global(g$sum)), X1);
-        return set(CountLabel, W1, count() + (count() == 1 ? " counter" : " counters"), X1);
+        set(SumLabel, Text, "Sum: " + proc(p$formatNumber, global(g$sum)), TEXT);
+        return set(CountLabel, Text, count() + (count() == 1 ? " counter" : " counters"), TEXT);
     }
 
     /** p$show component. */
-    static Object lambda84proc(Object component) {
-        return set(component, k2, Boolean.TRUE, l2);
+    static Object show(Object component) {
+        return set(component, Visible, Boolean.TRUE, BOOLEAN);
     }
 
     /** p$askExit. */
-    static Object c5() {
-        return call(il, ShowChooseDialog, proc(p$exitQuestion), "Digital Counter", "Exit", "Cancel", Boolean.FALSE);
+    static Object askExit() {
+        return call(Notifier1, ShowChooseDialog, proc(p$exitQuestion), "Digital Counter", "Exit", "Cancel", Boolean.FALSE);
     }
 
     /** Inside Horizontal_Arrangement4.Click: counter n back to its starting total. */
-    static Object lambda362proc(Object n) {
+    static Object resetToStart(Object n) {
         int i = (int) num(n);
         list(g$totals).set(i - 1, item(g$starts, i));
         return Values.empty;
     }
 
     /** Inside Clock1.Timer: a typed total, once the typing has paused. */
-    static Object lambda419proc(Object n) {
+    static Object takeTypedTotal(Object n) {
         int i = (int) num(n);
-        String typed = String.valueOf(get(item(g$totalBoxes, i), W1)).trim();
+        String typed = String.valueOf(get(item(g$totalBoxes, i), Text)).trim();
         if (!typed.isEmpty() && isTrue(proc(p$isNumber, typed))) {
             list(g$totals).set(i - 1, number(num(typed)));
         }
@@ -2765,16 +2762,16 @@ public class Screen1 extends Form {
         proc(p$loadCounters);
         proc(p$showCounters);
         call(TaifunTextbox1, WatchEnterKey, lookup(RenameBox));
-        set(Sidebar1, DrawerContent, DrawerPanel, XG);
-        set(dh, MenuItems, proc(p$menuItems), ANY);
+        set(Sidebar1, DrawerContent, DrawerPanel, COMPONENT);
+        set(Popup_Menu1, MenuItems, proc(p$menuItems), ANY);
         if (isTrue(global(g$paid))) {
             proc(p$adsRemoved);
         } else {
-            call(Qk, RequestConsent);
-            call(Nk, Initialize);
+            call(ConsentForm1, RequestConsent);
+            call(AdmobSdk1, Initialize);
         }
         call(In$MnApp_Billing1, StartConnection);
-        return set(Gu, Sf, Boolean.TRUE, l2);
+        return set(Clock6, TimerEnabled, Boolean.TRUE, BOOLEAN);
     }
 
     /** Back closes the drawer, else an open panel, else asks to leave. */
@@ -2783,7 +2780,7 @@ public class Screen1 extends Form {
             return call(Sidebar1, CloseDrawer);
         }
         for (Object panel : list(g$panels)) {
-            if (isTrue(get(panel, k2))) {
+            if (isTrue(get(panel, Visible))) {
                 return proc(p$closePanels);
             }
         }
@@ -2798,7 +2795,7 @@ public class Screen1 extends Form {
     /** "Update": the download starts. */
     public Object Horizontal_Arrangement78$Click() {
         call(In$MnApp_Update1, StartUpdate);
-        set(UpdateStatus, W1, "Downloading...", X1);
+        set(UpdateStatus, Text, "Downloading...", TEXT);
         return proc(p$hide, lookup(Horizontal_Arrangement78));
     }
 
@@ -2817,13 +2814,13 @@ public class Screen1 extends Form {
     /** The colour swatch of a new counter. */
     public Object Horizontal_Arrangement69$Click() {
         global(g$colourFor, "new");
-        return call(ud, ShowPicker, global(g$newColour));
+        return call(ColorPicker1, ShowPicker, global(g$newColour));
     }
 
     /** "+/-": the starting total changes sign. */
     public Object Horizontal_Arrangement19$Click() {
-        String s = String.valueOf(get(Newtotal, W1)).trim();
-        return set(Newtotal, W1, s.startsWith("-") ? s.substring(1) : "-" + s, X1);
+        String s = String.valueOf(get(Newtotal, Text)).trim();
+        return set(Newtotal, Text, s.startsWith("-") ? s.substring(1) : "-" + s, TEXT);
     }
 
     public Object Newtotal$GotFocus() {
@@ -2869,8 +2866,8 @@ public class Screen1 extends Form {
     /** A focused entry still holding its designed value is emptied, so typing replaces it. */
     static Object clearDefault(Symbol box, String designed) {
         proc(p$hide, lookup(AddError));
-        if (designed.equals(get(box, W1))) {
-            return set(box, W1, "", X1);
+        if (designed.equals(get(box, Text))) {
+            return set(box, Text, "", TEXT);
         }
         return Values.empty;
     }
@@ -2931,7 +2928,7 @@ public class Screen1 extends Form {
     /** Drawer: "Rate the app" opens the store page. */
     public Object Horizontal_Arrangement35$Click() {
         call(Sidebar1, CloseDrawer);
-        return call(Qx, StartActivity);
+        return call(ActivityStarter1, StartActivity);
     }
 
     /** Drawer: "Reset all counters" asks first. */
@@ -2943,7 +2940,7 @@ public class Screen1 extends Form {
     /** Drawer: "New counter", once the drawer has closed (Clock4). */
     public Object Horizontal_Arrangement33$Click() {
         call(Sidebar1, CloseDrawer);
-        return set(ht, Sf, Boolean.TRUE, l2);
+        return set(Clock4, TimerEnabled, Boolean.TRUE, BOOLEAN);
     }
 
     /** Drawer: "About". */
@@ -3019,8 +3016,8 @@ public class Screen1 extends Form {
                 || num(text) == num(item(g$totals, i))) {
             return Values.empty;
         }
-        set(Rf, Sf, Boolean.FALSE, l2);
-        return set(Rf, Sf, Boolean.TRUE, l2);
+        set(Clock1, TimerEnabled, Boolean.FALSE, BOOLEAN);
+        return set(Clock1, TimerEnabled, Boolean.TRUE, BOOLEAN);
     }
 
     public Object any$VerticalArrangement$Click(Object component, Object notAlreadyHandled) {
@@ -3034,7 +3031,7 @@ public class Screen1 extends Form {
 
     public Object ConsentForm1$FormAvailable() {
         if (!isTrue(global(g$paid))) {
-            return call(Qk, LoadConsentForm);
+            return call(ConsentForm1, LoadConsentForm);
         }
         return Values.empty;
     }
@@ -3060,8 +3057,8 @@ public class Screen1 extends Form {
 
     public Object In$MnApp_Update1$UpdateAvailable(Object versionCode, Object stalenessDays) {
         global(g$updateVersion, versionCode);
-        set(UpdateText, W1, "Version " + text(versionCode) + " of Digital Counter is ready to download.", X1);
-        set(UpdateStatus, W1, "", X1);
+        set(UpdateText, Text, "Version " + text(versionCode) + " of Digital Counter is ready to download.", TEXT);
+        set(UpdateStatus, Text, "", TEXT);
         proc(p$show, lookup(Horizontal_Arrangement78));
         proc(p$hide, lookup(Horizontal_Arrangement79));
         return proc(p$show, lookup(UpdatePanel));
@@ -3069,38 +3066,38 @@ public class Screen1 extends Form {
 
     public Object In$MnApp_Update1$UpdateDownloaded() {
         global(g$updateReady, Boolean.TRUE);
-        set(UpdateStatus, W1, "Ready to install", X1);
+        set(UpdateStatus, Text, "Ready to install", TEXT);
         proc(p$show, lookup(Horizontal_Arrangement79));
         return proc(p$show, lookup(UpdatePanel));
     }
 
     /** A while after the start: is there an update? */
     public Object Clock6$Timer() {
-        set(Gu, Sf, Boolean.FALSE, l2);
+        set(Clock6, TimerEnabled, Boolean.FALSE, BOOLEAN);
         return call(In$MnApp_Update1, CheckUpdate);
     }
 
     /** Once the new-counter panel shows: the title box takes the focus. */
     public Object Clock5$Timer() {
-        set(wv, Sf, Boolean.FALSE, l2);
+        set(Clock5, TimerEnabled, Boolean.FALSE, BOOLEAN);
         return call(NewTitle, RequestFocus);
     }
 
     /** Once the drawer has closed: the new-counter panel. */
     public Object Clock4$Timer() {
-        set(ht, Sf, Boolean.FALSE, l2);
+        set(Clock4, TimerEnabled, Boolean.FALSE, BOOLEAN);
         return proc(p$openAddPanel);
     }
 
     /** A while after the billing service went away: connect again. */
     public Object Clock3$Timer() {
-        set(dl, Sf, Boolean.FALSE, l2);
+        set(Clock3, TimerEnabled, Boolean.FALSE, BOOLEAN);
         return call(In$MnApp_Billing1, StartConnection);
     }
 
     /** Enter in the rename box. */
     public Object TaifunTextbox1$EnterPressed(Object textBox) {
-        return proc(p$rename, get(RenameBox, W1));
+        return proc(p$rename, get(RenameBox, Text));
     }
 
     public Object Popup_Menu1$MenuItemClick(Object item) {
@@ -3111,15 +3108,15 @@ public class Screen1 extends Form {
         }
         if (items.get(1).equals(item)) {
             global(g$colourFor, "edit");
-            return call(ud, ShowPicker, item(g$colours, i));
+            return call(ColorPicker1, ShowPicker, item(g$colours, i));
         }
         if (items.get(2).equals(item)) {
             return proc(p$resetSelected);
         }
         if (items.get(3).equals(item)) {
-            set(Pd, W1, item(g$titles, i), X1);
-            set(Qd, W1, proc(p$formatNumber, item(g$totals, i)), X1);
-            return proc(p$openPanel, lookup(Mi));
+            set(DeleteTitle, Text, item(g$titles, i), TEXT);
+            set(DeleteTotal, Text, proc(p$formatNumber, item(g$totals, i)), TEXT);
+            return proc(p$openPanel, lookup(DeleteOverlay));
         }
         return Values.empty;
     }
@@ -3129,7 +3126,7 @@ public class Screen1 extends Form {
         global(g$colourFor, "");
         if ("new".equals(target)) {
             global(g$newColour, colour);
-            set(Horizontal_Arrangement69, d1, colour, b1);
+            set(Horizontal_Arrangement69, BackgroundColor, colour, NUMBER);
             return proc(p$updatePreview);
         }
         return proc(p$setColour, colour);
@@ -3137,7 +3134,7 @@ public class Screen1 extends Form {
 
     /** The typed totals, once the typing has paused, are kept and stored. */
     public Object Clock1$Timer() {
-        set(Rf, Sf, Boolean.FALSE, l2);
+        set(Clock1, TimerEnabled, Boolean.FALSE, BOOLEAN);
         forEach(487, counterNumbers());
         proc(p$saveCounters);
         return proc(p$updateFooter);
@@ -3168,7 +3165,7 @@ public class Screen1 extends Form {
 
     /** Lost: connect again a while later (Clock3), unless the screen is closing. */
     public Object In$MnApp_Billing1$BillingServiceDisconnect() {
-        return set(dl, Sf, !isFinishing(), l2);
+        return set(Clock3, TimerEnabled, !isFinishing(), BOOLEAN);
     }
 
     public Object In$MnApp_Billing1$PurchaseFailed(Object responseCode, Object debugMessage, Object message) {
@@ -3213,20 +3210,20 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    /** k1, the "Cancel" face of the reset question: the same block as the frame's case 407. */
-    static Object A4() {
-        set(k1, y3, Q0, b1);
-        set(k1, p4, D0, b1);
-        set(k1, d1, IC, b1);
-        set(k1, b4, Boolean.TRUE, l2);
-        set(k1, hm, JC, b1);
-        set(k1, im, q, b1);
-        set(k1, jm, q, b1);
-        set(k1, km, JC, b1);
-        set(k1, Y3, t0, b1);
-        set(k1, ql, "0,0,0,0", X1);
-        set(k1, rl, "0,0,0,0", X1);
-        set(k1, Z3, q, b1);
-        return set(k1, lm, Boolean.FALSE, l2);
+    /** Horizontal_Arrangement27, the "Cancel" face of the reset question: the same block as the frame's case 407. */
+    static Object Horizontal_Arrangement27Properties() {
+        set(Horizontal_Arrangement27, Width, FILL_PARENT, NUMBER);
+        set(Horizontal_Arrangement27, Height, AUTOMATIC, NUMBER);
+        set(Horizontal_Arrangement27, BackgroundColor, CANCEL_FACE, NUMBER);
+        set(Horizontal_Arrangement27, RoundedCorners, Boolean.TRUE, BOOLEAN);
+        set(Horizontal_Arrangement27, TopLeftRadius, LARGE_RADIUS, NUMBER);
+        set(Horizontal_Arrangement27, TopRightRadius, SMALL_RADIUS, NUMBER);
+        set(Horizontal_Arrangement27, BottomLeftRadius, SMALL_RADIUS, NUMBER);
+        set(Horizontal_Arrangement27, BottomRightRadius, LARGE_RADIUS, NUMBER);
+        set(Horizontal_Arrangement27, BorderWidth, ZERO, NUMBER);
+        set(Horizontal_Arrangement27, Margins, "0,0,0,0", TEXT);
+        set(Horizontal_Arrangement27, Paddings, "0,0,0,0", TEXT);
+        set(Horizontal_Arrangement27, Elevation, SMALL_RADIUS, NUMBER);
+        return set(Horizontal_Arrangement27, ClipChildren, Boolean.FALSE, BOOLEAN);
     }
 }
