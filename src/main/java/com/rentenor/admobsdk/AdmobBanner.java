@@ -95,7 +95,7 @@ public class AdmobBanner extends AdmobAd {
     private AdSize bannerSize() {
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         int width = (int) (metrics.widthPixels / metrics.density);
-        switch (AdSizeSwitchMap.$SwitchMap$com$jewel$admobsdk$helpers$AdmobBannerAdSize[adSize.ordinal()]) {
+        switch (AdSizeSwitchMap.bannerAdSizeMap[adSize.ordinal()]) {
             case 2:
                 return AdSize.LARGE_BANNER;
             case 3:

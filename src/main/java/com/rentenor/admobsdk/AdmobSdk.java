@@ -81,7 +81,7 @@ public class AdmobSdk extends AndroidNonvisibleComponent {
     @SimpleProperty(description = "Whether ads may be personalized")
     public void PersonalizationState(AdmobPersonalizationState state) {
         RequestConfiguration.PublisherPrivacyPersonalizationState personalization;
-        switch (AdmobSwitchMapHolder.$SwitchMap$com$jewel$admobsdk$helpers$AdmobPersonalizationState[state.ordinal()]) {
+        switch (AdmobSwitchMapHolder.personalizationStateMap[state.ordinal()]) {
             case 2:
                 personalization = RequestConfiguration.PublisherPrivacyPersonalizationState.ENABLED;
                 break;
@@ -118,7 +118,7 @@ public class AdmobSdk extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "Generates the query info of an ad request of the given format")
     public void GetQueryInfo(AdmobAdStyle adStyle) {
         AdFormat format;
-        switch (AdmobSwitchMapHolder.$SwitchMap$com$jewel$admobsdk$helpers$AdmobAdStyle[adStyle.ordinal()]) {
+        switch (AdmobSwitchMapHolder.adStyleMap[adStyle.ordinal()]) {
             case 1:
                 format = AdFormat.APP_OPEN_AD;
                 break;

@@ -12,73 +12,73 @@ public final class AdSizeSwitchMap {
      * Entries left unset stay 0, which matches no case. A size added to the enum but not listed
      * below therefore falls to the switch default.
      */
-    public static final int[] $SwitchMap$com$jewel$admobsdk$helpers$AdmobBannerAdSize = new int[AdmobBannerAdSize.values().length];
+    public static final int[] bannerAdSizeMap = new int[AdmobBannerAdSize.values().length];
 
     static {
         // Each assignment is guarded on its own. If a constant is missing from the enum at
         // runtime, only that entry is skipped and the rest of the table still fills.
         try {
-            $SwitchMap$com$jewel$admobsdk$helpers$AdmobBannerAdSize[AdmobBannerAdSize.Standard.ordinal()] = 1;
+            bannerAdSizeMap[AdmobBannerAdSize.Standard.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
 
         try {
-            $SwitchMap$com$jewel$admobsdk$helpers$AdmobBannerAdSize[AdmobBannerAdSize.Large.ordinal()] = 2;
+            bannerAdSizeMap[AdmobBannerAdSize.Large.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
 
         try {
-            $SwitchMap$com$jewel$admobsdk$helpers$AdmobBannerAdSize[AdmobBannerAdSize.MediumRectangle.ordinal()] = 3;
+            bannerAdSizeMap[AdmobBannerAdSize.MediumRectangle.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
 
         try {
-            $SwitchMap$com$jewel$admobsdk$helpers$AdmobBannerAdSize[AdmobBannerAdSize.Full.ordinal()] = 4;
+            bannerAdSizeMap[AdmobBannerAdSize.Full.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
 
         try {
-            $SwitchMap$com$jewel$admobsdk$helpers$AdmobBannerAdSize[AdmobBannerAdSize.Leaderboard.ordinal()] = 5;
+            bannerAdSizeMap[AdmobBannerAdSize.Leaderboard.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
 
         try {
-            $SwitchMap$com$jewel$admobsdk$helpers$AdmobBannerAdSize[AdmobBannerAdSize.CurrentOrientationAnchoredAdaptive.ordinal()] = 6;
+            bannerAdSizeMap[AdmobBannerAdSize.CurrentOrientationAnchoredAdaptive.ordinal()] = 6;
         } catch (NoSuchFieldError e) {
         }
 
         try {
-            $SwitchMap$com$jewel$admobsdk$helpers$AdmobBannerAdSize[AdmobBannerAdSize.CurrentOrientationInlineAdaptive.ordinal()] = 7;
+            bannerAdSizeMap[AdmobBannerAdSize.CurrentOrientationInlineAdaptive.ordinal()] = 7;
         } catch (NoSuchFieldError e) {
         }
 
         try {
-            $SwitchMap$com$jewel$admobsdk$helpers$AdmobBannerAdSize[AdmobBannerAdSize.LandscapeAnchoredAdaptive.ordinal()] = 8;
+            bannerAdSizeMap[AdmobBannerAdSize.LandscapeAnchoredAdaptive.ordinal()] = 8;
         } catch (NoSuchFieldError e) {
         }
 
         try {
-            $SwitchMap$com$jewel$admobsdk$helpers$AdmobBannerAdSize[AdmobBannerAdSize.LandscapeInlineAdaptive.ordinal()] = 9;
+            bannerAdSizeMap[AdmobBannerAdSize.LandscapeInlineAdaptive.ordinal()] = 9;
         } catch (NoSuchFieldError e) {
         }
 
         try {
-            $SwitchMap$com$jewel$admobsdk$helpers$AdmobBannerAdSize[AdmobBannerAdSize.PortraitAnchoredAdaptive.ordinal()] = 10;
+            bannerAdSizeMap[AdmobBannerAdSize.PortraitAnchoredAdaptive.ordinal()] = 10;
         } catch (NoSuchFieldError e) {
         }
 
         try {
-            $SwitchMap$com$jewel$admobsdk$helpers$AdmobBannerAdSize[AdmobBannerAdSize.PortraitInlineAdaptive.ordinal()] = 11;
+            bannerAdSizeMap[AdmobBannerAdSize.PortraitInlineAdaptive.ordinal()] = 11;
         } catch (NoSuchFieldError e) {
         }
 
         try {
-            $SwitchMap$com$jewel$admobsdk$helpers$AdmobBannerAdSize[AdmobBannerAdSize.Custom.ordinal()] = 12;
+            bannerAdSizeMap[AdmobBannerAdSize.Custom.ordinal()] = 12;
         } catch (NoSuchFieldError e) {
         }
 
         try {
-            $SwitchMap$com$jewel$admobsdk$helpers$AdmobBannerAdSize[AdmobBannerAdSize.MaxHeight.ordinal()] = 13;
+            bannerAdSizeMap[AdmobBannerAdSize.MaxHeight.ordinal()] = 13;
         } catch (NoSuchFieldError e) {
         }
     }

@@ -10,86 +10,86 @@ final class BannerSizeSwitchMap {
      * Banner size ordinals map to case numbers 1 through 13, with MaxHeight first and Standard
      * last.
      */
-    public static final int[] $SwitchMap$com$jewel$admobsdk$helpers$AdmobBannerAdSize = new int[AdmobBannerAdSize.values().length];
+    public static final int[] bannerAdSizeMap = new int[AdmobBannerAdSize.values().length];
     public static final int[] adFormatMap;
 
     static {
         // Each entry sits in its own try block, so one missing constant leaves its slot at 0 and
         // the rest of the table still gets filled.
         try {
-            $SwitchMap$com$jewel$admobsdk$helpers$AdmobBannerAdSize[AdmobBannerAdSize.MaxHeight.ordinal()] = 1;
+            bannerAdSizeMap[AdmobBannerAdSize.MaxHeight.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
 
         }
 
         try {
-            $SwitchMap$com$jewel$admobsdk$helpers$AdmobBannerAdSize[AdmobBannerAdSize.PortraitInlineAdaptive.ordinal()] = 2;
+            bannerAdSizeMap[AdmobBannerAdSize.PortraitInlineAdaptive.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
 
         }
 
         try {
-            $SwitchMap$com$jewel$admobsdk$helpers$AdmobBannerAdSize[AdmobBannerAdSize.PortraitAnchoredAdaptive.ordinal()] = 3;
+            bannerAdSizeMap[AdmobBannerAdSize.PortraitAnchoredAdaptive.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
 
         }
 
         try {
-            $SwitchMap$com$jewel$admobsdk$helpers$AdmobBannerAdSize[AdmobBannerAdSize.LandscapeInlineAdaptive.ordinal()] = 4;
+            bannerAdSizeMap[AdmobBannerAdSize.LandscapeInlineAdaptive.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
 
         }
 
         try {
-            $SwitchMap$com$jewel$admobsdk$helpers$AdmobBannerAdSize[AdmobBannerAdSize.LandscapeAnchoredAdaptive.ordinal()] = 5;
+            bannerAdSizeMap[AdmobBannerAdSize.LandscapeAnchoredAdaptive.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
 
         }
 
         try {
-            $SwitchMap$com$jewel$admobsdk$helpers$AdmobBannerAdSize[AdmobBannerAdSize.CurrentOrientationAnchoredAdaptive.ordinal()] = 6;
+            bannerAdSizeMap[AdmobBannerAdSize.CurrentOrientationAnchoredAdaptive.ordinal()] = 6;
         } catch (NoSuchFieldError e) {
 
         }
 
         try {
-            $SwitchMap$com$jewel$admobsdk$helpers$AdmobBannerAdSize[AdmobBannerAdSize.CurrentOrientationInlineAdaptive.ordinal()] = 7;
+            bannerAdSizeMap[AdmobBannerAdSize.CurrentOrientationInlineAdaptive.ordinal()] = 7;
         } catch (NoSuchFieldError e) {
 
         }
 
         try {
-            $SwitchMap$com$jewel$admobsdk$helpers$AdmobBannerAdSize[AdmobBannerAdSize.Custom.ordinal()] = 8;
+            bannerAdSizeMap[AdmobBannerAdSize.Custom.ordinal()] = 8;
         } catch (NoSuchFieldError e) {
 
         }
 
         try {
-            $SwitchMap$com$jewel$admobsdk$helpers$AdmobBannerAdSize[AdmobBannerAdSize.Full.ordinal()] = 9;
+            bannerAdSizeMap[AdmobBannerAdSize.Full.ordinal()] = 9;
         } catch (NoSuchFieldError e) {
 
         }
 
         try {
-            $SwitchMap$com$jewel$admobsdk$helpers$AdmobBannerAdSize[AdmobBannerAdSize.Large.ordinal()] = 10;
+            bannerAdSizeMap[AdmobBannerAdSize.Large.ordinal()] = 10;
         } catch (NoSuchFieldError e) {
 
         }
 
         try {
-            $SwitchMap$com$jewel$admobsdk$helpers$AdmobBannerAdSize[AdmobBannerAdSize.Leaderboard.ordinal()] = 11;
+            bannerAdSizeMap[AdmobBannerAdSize.Leaderboard.ordinal()] = 11;
         } catch (NoSuchFieldError e) {
 
         }
 
         try {
-            $SwitchMap$com$jewel$admobsdk$helpers$AdmobBannerAdSize[AdmobBannerAdSize.MediumRectangle.ordinal()] = 12;
+            bannerAdSizeMap[AdmobBannerAdSize.MediumRectangle.ordinal()] = 12;
         } catch (NoSuchFieldError e) {
 
         }
 
         try {
-            $SwitchMap$com$jewel$admobsdk$helpers$AdmobBannerAdSize[AdmobBannerAdSize.Standard.ordinal()] = 13;
+            bannerAdSizeMap[AdmobBannerAdSize.Standard.ordinal()] = 13;
         } catch (NoSuchFieldError e) {
 
         }
