@@ -14,7 +14,6 @@ public final class AdUnitIds {
      * unit for the format.
      */
     public static String getAdUnitId(Context context , String id , int format , AdmobBannerAdSize size) {
-        Md5Helper md5Helper = new Md5Helper();
         SharedPreferences preferences = context.getSharedPreferences("AdmobAds" , 0);
         boolean testMode = preferences.getBoolean("testMode" , false);
         if (testMode || id.trim().isEmpty()) {

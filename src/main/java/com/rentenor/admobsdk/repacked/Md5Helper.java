@@ -5,9 +5,9 @@ import java.security.NoSuchAlgorithmException;
 
 public final class Md5Helper {
     /**
-     * Returns the lowercase hex MD5 of str, or "" if MD5 is unavailable.
+     * Returns the lowercase hex MD5 of text, or "" if MD5 is unavailable.
      */
-    public static String md5Hex(String str) {
+    public static String md5Hex(String text) {
         StringBuilder hexBuilder = new StringBuilder();
 
         try {
@@ -15,7 +15,7 @@ public final class Md5Helper {
             MessageDigest messageDigest = MessageDigest.getInstance("MD5");
             // getBytes() uses the platform default charset, so the digest of non-ASCII text
             // depends on that charset.
-            byte[] digestedBytes = messageDigest.digest(str.getBytes());
+            byte[] digestedBytes = messageDigest.digest(text.getBytes());
 
             for (byte digestedByte : digestedBytes) {
                 // The byte is masked to 0..255, and OR-ing with 256 forces three hex digits, so
