@@ -3,6 +3,7 @@ package com.rentenor.admobsdk.repacked;
 import android.view.ViewGroup;
 
 import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.rentenor.admobsdk.AdmobNative;
 
@@ -30,8 +31,7 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
         }
 
         VerticalArrangement arrangement = new VerticalArrangement(AdmobNative.getContainer(this.nativeAd));
-        // A width of -2 is the wrap-content setting used by App Inventor components.
-        arrangement.Width(-2);
+        arrangement.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
         // Detach the new arrangement so it can be handed over without a parent
         ((ViewGroup)arrangement.getView().getParent()).removeView(arrangement.getView());
         this.nativeAd.AdLoaded(hasVideoContent, arrangement, AdmobNative.getNativeAd(this.nativeAd));
