@@ -31,12 +31,12 @@ final class InitStatusListener implements OnInitializationCompleteListener {
         ArrayList latencies = new ArrayList();
         ArrayList states = new ArrayList();
         ArrayList descriptions = new ArrayList();
-        Map statusMap = status.getAdapterStatusMap();
-        Iterator iterator = statusMap.keySet().iterator();
+        Map<String, AdapterStatus> statusMap = status.getAdapterStatusMap();
+        Iterator<String> iterator = statusMap.keySet().iterator();
 
         while(iterator.hasNext()) {
-            String name = (String)iterator.next();
-            AdapterStatus adapterStatus = (AdapterStatus)statusMap.get(name);
+            String name = iterator.next();
+            AdapterStatus adapterStatus = statusMap.get(name);
             names.add(name);
             // Latency is kept as the SDK returns it. The initialization state is stored by its
             // enum name so the lists hold only plain values.
