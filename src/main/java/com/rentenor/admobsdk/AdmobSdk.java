@@ -1,6 +1,7 @@
 package com.rentenor.admobsdk;
 
 import android.app.Activity;
+import android.content.Context;
 
 import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.ads.AdRequest;
@@ -102,7 +103,7 @@ public class AdmobSdk extends AndroidNonvisibleComponent {
     /** Test mode, kept in the "AdmobAds" preferences, makes every ad component load test ad units. */
     @SimpleProperty(description = "Whether every ad loads from a test ad unit")
     public void TestMode(boolean enabled) {
-        activity.getSharedPreferences("AdmobAds", 0).edit().putBoolean("testMode", enabled).commit();
+        activity.getSharedPreferences("AdmobAds", Context.MODE_PRIVATE).edit().putBoolean("testMode", enabled).commit();
     }
 
     @SimpleFunction(description = "Opens the ad inspector")
