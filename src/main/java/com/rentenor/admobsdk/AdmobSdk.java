@@ -1,6 +1,7 @@
 package com.rentenor.admobsdk;
 
 import android.app.Activity;
+import android.content.Context;
 
 import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.ads.AdRequest;
@@ -81,7 +82,7 @@ public class AdmobSdk extends AndroidNonvisibleComponent {
     @SimpleProperty(description = "Whether ads may be personalized")
     public void PersonalizationState(AdmobPersonalizationState state) {
         RequestConfiguration.PublisherPrivacyPersonalizationState personalization;
-        switch (AdmobSwitchMapHolder.$SwitchMap$com$jewel$admobsdk$helpers$AdmobPersonalizationState[state.ordinal()]) {
+        switch (AdmobSwitchMapHolder.personalizationStateMap[state.ordinal()]) {
             case 2:
                 personalization = RequestConfiguration.PublisherPrivacyPersonalizationState.ENABLED;
                 break;
@@ -102,7 +103,7 @@ public class AdmobSdk extends AndroidNonvisibleComponent {
     /** Test mode, kept in the "AdmobAds" preferences, makes every ad component load test ad units. */
     @SimpleProperty(description = "Whether every ad loads from a test ad unit")
     public void TestMode(boolean enabled) {
-        activity.getSharedPreferences("AdmobAds", 0).edit().putBoolean("testMode", enabled).commit();
+        activity.getSharedPreferences("AdmobAds", Context.MODE_PRIVATE).edit().putBoolean("testMode", enabled).commit();
     }
 
     @SimpleFunction(description = "Opens the ad inspector")
@@ -118,7 +119,7 @@ public class AdmobSdk extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "Generates the query info of an ad request of the given format")
     public void GetQueryInfo(AdmobAdStyle adStyle) {
         AdFormat format;
-        switch (AdmobSwitchMapHolder.$SwitchMap$com$jewel$admobsdk$helpers$AdmobAdStyle[adStyle.ordinal()]) {
+        switch (AdmobSwitchMapHolder.adStyleMap[adStyle.ordinal()]) {
             case 1:
                 format = AdFormat.APP_OPEN_AD;
                 break;
