@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The rules the jobs rest on: steps, entries, the delete and reset questions, ads, back. */
+/** The counter screen's rules: steps, entries, the delete and reset questions, ads, back. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1RulesTest extends Screen1Case {
     @Test

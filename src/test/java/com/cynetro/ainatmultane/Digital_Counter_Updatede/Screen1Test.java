@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** PROJECT.md's app jobs 1 to 11, from Screen1 started as the launcher starts it. */
+/** What the counter app does, from Screen1 started as the launcher starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test extends Screen1Case {
     static YailList list(Object... items) {
