@@ -96,7 +96,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
         builder.purchasesUpdatedListener = new PurchasesUpdatedHandler(this);
 
         // set up pending purchases support otherwise error will be thrown
-        FlagPair flagPair = new FlagPair((byte) 0);
+        FlagPair flagPair = new FlagPair();
         flagPair.oneTimeProductsEnabled = true;
         flagPair.prepaidPlansEnabled = true;
         // The builder rejects a client without one-time pending purchase support, as the check
@@ -202,7 +202,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
             // A purchase that is already acknowledged is not sent again. It raises its own event
             // instead.
             if (!purchase.isAcknowledged()) {
-                AcknowledgeParamsBuilder paramsBuilder = new AcknowledgeParamsBuilder((byte) 0);
+                AcknowledgeParamsBuilder paramsBuilder = new AcknowledgeParamsBuilder();
                 paramsBuilder.purchaseToken = purchase.getPurchaseToken();
                 AcknowledgeParams acknowledgeParams = paramsBuilder.build();
                 AcknowledgeListener listener = new AcknowledgeListener(this, purchase);
@@ -233,7 +233,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
                     "Billing Client is not ready",
                     "AcknowledgeWith");
         }
-        AcknowledgeParamsBuilder paramsBuilder = new AcknowledgeParamsBuilder((byte) 0);
+        AcknowledgeParamsBuilder paramsBuilder = new AcknowledgeParamsBuilder();
         paramsBuilder.purchaseToken = purchaseToken;
         AcknowledgeParams acknowledgeParams = paramsBuilder.build();
         AcknowledgeWithListener listener = new AcknowledgeWithListener(this, purchaseToken);
@@ -310,7 +310,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
             // Only purchases not yet acknowledged are consumed. An acknowledged purchase raises
             // the skipped event and sends no request.
             if (!purchase.isAcknowledged()) {
-                ConsumeParamsBuilder paramsBuilder = new ConsumeParamsBuilder((byte) 0);
+                ConsumeParamsBuilder paramsBuilder = new ConsumeParamsBuilder();
                 paramsBuilder.purchaseToken = purchase.getPurchaseToken();
                 ConsumeRequest consumeParams = paramsBuilder.build();
                 ConsumeListener listener = new ConsumeListener(this);
@@ -339,7 +339,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
                     "Billing Client is not ready",
                     "ConsumeWith");
         }
-        ConsumeParamsBuilder paramsBuilder = new ConsumeParamsBuilder((byte) 0);
+        ConsumeParamsBuilder paramsBuilder = new ConsumeParamsBuilder();
         paramsBuilder.purchaseToken = purchaseToken;
         ConsumeRequest consumeParams = paramsBuilder.build();
         ConsumeWithListener listener = new ConsumeWithListener(this);
@@ -388,8 +388,8 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
     }
 
     public void GetBillingConfig() {
-        new BillingConfigParamsBuilder((byte) 0);
-        new BillingConfigParams((byte) 0);
+        new BillingConfigParamsBuilder();
+        new BillingConfigParams();
         BillingConfigListener listener = new BillingConfigListener(this);
         billingClient.getBillingConfig(listener);
     }
@@ -411,13 +411,13 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
             String productId = productIds.get(i);
             String productType = getProductTypeValue(productTypes.get(i));
 
-            ProductBuilder productBuilder = new ProductBuilder((byte) 0);
+            ProductBuilder productBuilder = new ProductBuilder();
             productBuilder.productId = productId;
             productBuilder.productType = productType;
             products.add(productBuilder.build());
         }
 
-        ProductListBuilder builder = new ProductListBuilder((byte) 0);
+        ProductListBuilder builder = new ProductListBuilder();
         builder = builder.setProductList(products);
         // This check guards against an unset product list. It cannot catch an empty input list,
         // because a list is always assigned here.
@@ -531,11 +531,11 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
                     "GetProductDetails");
         }
         ArrayList products = new ArrayList<>();
-        ProductBuilder productBuilder = new ProductBuilder((byte) 0);
+        ProductBuilder productBuilder = new ProductBuilder();
         productBuilder.productId = productId;
         productBuilder.productType = getProductTypeValue(productType);
         products.add(productBuilder.build());
-        ProductListBuilder builder = new ProductListBuilder((byte) 0);
+        ProductListBuilder builder = new ProductListBuilder();
         builder = builder.setProductList(products);
         if (builder.productList == null) {
             throw new IllegalArgumentException("Product list must be set to a non empty list.");
@@ -562,7 +562,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
                     "Billing Client is not ready",
                     "GetPurchasesHistory");
         }
-        DocIdBuilder builder = new DocIdBuilder((byte) 0);
+        DocIdBuilder builder = new DocIdBuilder();
         builder.productType = getProductTypeValue(productType);
         // The product type cannot be null here, because getProductTypeValue falls back to in-app.
         // This check only triggers if a String argument is null, which that helper excludes.
@@ -697,7 +697,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
 
         ArrayList productDetailsParamsList = new ArrayList<>();
 
-        ProductDetailsParamsBuilder builder = new ProductDetailsParamsBuilder((byte) 0);
+        ProductDetailsParamsBuilder builder = new ProductDetailsParamsBuilder();
 
         builder.setProductDetails(details);
         if (isSubscription) {
@@ -750,7 +750,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
 
         ArrayList productDetailsParamsList = new ArrayList<>();
 
-        ProductDetailsParamsBuilder builder = new ProductDetailsParamsBuilder((byte) 0);
+        ProductDetailsParamsBuilder builder = new ProductDetailsParamsBuilder();
 
         builder.setProductDetails(details);
         if (isSubscription) {
@@ -797,7 +797,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
             String productType = details.getProductType();
             boolean isSubscription = productType.equalsIgnoreCase(ProductType.Subs.toUnderlyingValue());
 
-            ProductDetailsParamsBuilder builder = new ProductDetailsParamsBuilder((byte) 0);
+            ProductDetailsParamsBuilder builder = new ProductDetailsParamsBuilder();
 
             builder.setProductDetails(details);
             if (isSubscription) {
@@ -846,7 +846,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
                     "LaunchSubscriptionUpdateFlow");
         }
 
-        SubscriptionUpdateParamsBuilder subsBuilder = new SubscriptionUpdateParamsBuilder((byte) 0);
+        SubscriptionUpdateParamsBuilder subsBuilder = new SubscriptionUpdateParamsBuilder();
         subsBuilder.oldPurchaseToken = oldPurchaseToken;
         subsBuilder.replaceMode = replaceMode.toUnderlyingValue();
         // The account id is attached only while alternative billing is enabled. Otherwise the
@@ -856,7 +856,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
         }
 
         ArrayList productDetailsParamsList = new ArrayList<>();
-        ProductDetailsParamsBuilder builder = new ProductDetailsParamsBuilder((byte) 0).setProductDetails(details);
+        ProductDetailsParamsBuilder builder = new ProductDetailsParamsBuilder().setProductDetails(details);
 
         // Unlike LaunchBillingFlow, no default token is looked up here. The caller must pass the
         // token of the target offer.
@@ -875,7 +875,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
         // here, or it will not reach the flow.
         SubscriptionUpdateParams params = subsBuilder.build();
         // the flow params keep their own builder copy of the update params
-        SubscriptionUpdateParamsBuilder paramsCopy = new SubscriptionUpdateParamsBuilder((byte) 0);
+        SubscriptionUpdateParamsBuilder paramsCopy = new SubscriptionUpdateParamsBuilder();
         paramsCopy.oldPurchaseToken = params.oldPurchaseToken;
         paramsCopy.replaceMode = params.replaceMode;
         paramsCopy.accountId = params.accountId;
@@ -924,7 +924,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
                     "Billing Client is not ready",
                     "QueryPurchases");
         }
-        IdBuilder idBuilder = new IdBuilder((byte) 0);
+        IdBuilder idBuilder = new IdBuilder();
         idBuilder.productType = getProductTypeValue(productType);
         if (idBuilder.productType == null) {
             throw new IllegalArgumentException("Product type must be set");

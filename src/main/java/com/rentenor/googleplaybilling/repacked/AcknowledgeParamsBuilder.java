@@ -3,7 +3,7 @@ package com.rentenor.googleplaybilling.repacked;
 public final class AcknowledgeParamsBuilder {
     public String purchaseToken;
 
-    public AcknowledgeParamsBuilder(byte b) {
+    public AcknowledgeParamsBuilder() {
     }
 
     public final AcknowledgeParams build() {

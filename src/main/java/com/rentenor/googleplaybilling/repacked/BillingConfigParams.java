@@ -1,6 +1,6 @@
 package com.rentenor.googleplaybilling.repacked;
 
 public final class BillingConfigParams {
-    public BillingConfigParams(byte b) {
+    public BillingConfigParams() {
     }
 }

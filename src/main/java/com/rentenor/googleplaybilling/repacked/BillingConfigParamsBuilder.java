@@ -1,6 +1,6 @@
 package com.rentenor.googleplaybilling.repacked;
 
 public final class BillingConfigParamsBuilder {
-    public BillingConfigParamsBuilder(byte b) {
+    public BillingConfigParamsBuilder() {
     }
 }

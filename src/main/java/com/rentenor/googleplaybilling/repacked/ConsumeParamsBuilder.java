@@ -3,7 +3,7 @@ package com.rentenor.googleplaybilling.repacked;
 public final class ConsumeParamsBuilder {
     public String purchaseToken;
 
-    public ConsumeParamsBuilder(byte b) {
+    public ConsumeParamsBuilder() {
     }
 
     public final ConsumeRequest build() {

@@ -6,6 +6,6 @@ package com.rentenor.googleplaybilling.repacked;
 public final class DocIdBuilder {
     public String productType;
 
-    public DocIdBuilder(byte b) {
+    public DocIdBuilder() {
     }
 }

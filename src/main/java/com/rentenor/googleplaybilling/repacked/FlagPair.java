@@ -7,6 +7,6 @@ public final class FlagPair {
     public boolean oneTimeProductsEnabled;
     public boolean prepaidPlansEnabled;
 
-    public FlagPair(byte b) {
+    public FlagPair() {
     }
 }

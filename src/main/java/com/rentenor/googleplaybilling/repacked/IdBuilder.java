@@ -6,6 +6,6 @@ package com.rentenor.googleplaybilling.repacked;
 public final class IdBuilder {
     public String productType;
 
-    public IdBuilder(byte b) {
+    public IdBuilder() {
     }
 }

@@ -7,7 +7,7 @@ public final class ProductBuilder {
     public String productId;
     public String productType;
 
-    public ProductBuilder(byte b) {
+    public ProductBuilder() {
     }
 
     public final ProductBuilder build() {

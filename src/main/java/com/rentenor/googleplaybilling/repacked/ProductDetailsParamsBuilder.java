@@ -10,7 +10,7 @@ public final class ProductDetailsParamsBuilder {
     public ProductDetails productDetails;
     public String offerToken;
 
-    public ProductDetailsParamsBuilder(byte b) {
+    public ProductDetailsParamsBuilder() {
     }
 
     public final ProductDetailsParamsBuilder setProductDetails(ProductDetails productDetails) {

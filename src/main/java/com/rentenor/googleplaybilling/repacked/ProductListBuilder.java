@@ -5,7 +5,7 @@ import java.util.List;
 public final class ProductListBuilder {
     public List productList;
 
-    public ProductListBuilder(byte b) {
+    public ProductListBuilder() {
     }
 
     public final ProductListBuilder setProductList(List productList) {

@@ -5,7 +5,7 @@ public final class SubscriptionUpdateParamsBuilder {
     public int replaceMode;
     public String accountId;
 
-    public SubscriptionUpdateParamsBuilder(byte b) {
+    public SubscriptionUpdateParamsBuilder() {
     }
 
     public final SubscriptionUpdateParams build() {
