@@ -6,13 +6,17 @@ import java.util.List;
 
 public final class ProductDetails {
     public static final class OneTimePurchaseOfferDetails {
-        /** The formatted price. */
-        public final String g;
+        private final String formattedPrice;
         public final String priceCurrencyCode;
 
         public OneTimePurchaseOfferDetails(String formattedPrice, String priceCurrencyCode) {
-            this.g = formattedPrice;
+            this.formattedPrice = formattedPrice;
             this.priceCurrencyCode = priceCurrencyCode;
+        }
+
+        /** The formatted price. */
+        public String getFormattedPrice() {
+            return formattedPrice;
         }
     }
 

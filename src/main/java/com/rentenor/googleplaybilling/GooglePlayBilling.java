@@ -1014,7 +1014,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
         String type = productDetails.getProductType();
         if (type.equalsIgnoreCase(ProductType.InApp.toUnderlyingValue())) {
             try {
-                offerId = productDetails.getOneTimePurchaseOfferDetails().g;
+                offerId = productDetails.getOneTimePurchaseOfferDetails().getFormattedPrice();
             } catch (Exception ignored) {
             }
         } else if (type.equalsIgnoreCase(ProductType.Subs.toUnderlyingValue())) {
