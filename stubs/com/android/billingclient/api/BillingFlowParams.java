@@ -13,7 +13,7 @@ public final class BillingFlowParams {
         productDetailsParamsList = builder.productDetailsParamsList;
     }
 
-    public static BillingFlowParamsBuilder a() {
+    public static BillingFlowParamsBuilder newBuilder() {
         return new BillingFlowParamsBuilder();
     }
 }

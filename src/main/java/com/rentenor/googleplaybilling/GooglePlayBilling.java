@@ -711,7 +711,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
         }
         productDetailsParamsList.add(builder.build());
 
-        BillingFlowParamsBuilder flowParamsBuilder = BillingFlowParams.a();
+        BillingFlowParamsBuilder flowParamsBuilder = BillingFlowParams.newBuilder();
         // The list is copied, so the builder holds its own instance of the collected parameters.
         flowParamsBuilder.productDetailsParamsList = new ArrayList<>(productDetailsParamsList);
 
@@ -761,7 +761,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
         }
         productDetailsParamsList.add(builder.build());
 
-        BillingFlowParamsBuilder flowParamsBuilder = BillingFlowParams.a();
+        BillingFlowParamsBuilder flowParamsBuilder = BillingFlowParams.newBuilder();
         flowParamsBuilder.productDetailsParamsList = new ArrayList<>(productDetailsParamsList);
 
         flowParamsBuilder.offerPersonalized = offerPersonalized;
@@ -813,7 +813,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
             productDetailsParamsList.add(builder.build());
         }
 
-        BillingFlowParamsBuilder flowParamsBuilder = BillingFlowParams.a();
+        BillingFlowParamsBuilder flowParamsBuilder = BillingFlowParams.newBuilder();
         flowParamsBuilder.productDetailsParamsList = new ArrayList<>(productDetailsParamsList);
 
         BillingFlowParams params = flowParamsBuilder.build();
@@ -867,7 +867,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
         builder.offerToken = offerToken;
         productDetailsParamsList.add(builder.build());
 
-        BillingFlowParamsBuilder flowParamsBuilder = BillingFlowParams.a();
+        BillingFlowParamsBuilder flowParamsBuilder = BillingFlowParams.newBuilder();
         flowParamsBuilder.productDetailsParamsList = new ArrayList<>(productDetailsParamsList);
 
         // The update parameters are built first and then copied field by field into a fresh
