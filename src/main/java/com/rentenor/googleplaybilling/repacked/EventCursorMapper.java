@@ -27,12 +27,12 @@ final class EventCursorMapper implements DatabaseQuery {
         EventData eventData;
         Cursor cursor = (Cursor) obj;
         while (cursor.moveToNext()) {
-            long j = cursor.getLong(0);
-            boolean z = cursor.getInt(7) != 0;
+            long id = cursor.getLong(0);
+            boolean inline = cursor.getInt(7) != 0;
             EventInternalBuilder eventInternalBuilder = new EventInternalBuilder();
             eventInternalBuilder.attributes = new HashMap();
             EventInternalBuilder builder = eventInternalBuilder.setName(cursor.getString(1)).setEventMillis(cursor.getLong(2)).setUptimeMillis(cursor.getLong(3));
-            if (z) {
+            if (inline) {
                 String string = cursor.getString(4);
                 TransportName transportName = EventStore.DEFAULT_TRANSPORT;
                 // A null column falls back to the store's default transport.
@@ -52,14 +52,14 @@ final class EventCursorMapper implements DatabaseQuery {
                 } else {
                     transportName2 = new TransportName(string2);
                 }
-                eventData = new EventData(transportName2, (byte[]) EventStore.readCursor(((SQLiteDatabase) this.eventStore.withDatabase(this.eventStore.databaseHelper::getWritableDatabase, TransactionWork.INSTANCE)).query("event_payloads", new String[]{"bytes"}, "event_id = ?", new String[]{String.valueOf(j)}, (String) null, (String) null, "sequence_num"), CursorReader.INSTANCE));
+                eventData = new EventData(transportName2, (byte[]) EventStore.readCursor(((SQLiteDatabase) this.eventStore.withDatabase(this.eventStore.databaseHelper::getWritableDatabase, TransactionWork.INSTANCE)).query("event_payloads", new String[]{"bytes"}, "event_id = ?", new String[]{String.valueOf(id)}, (String) null, (String) null, "sequence_num"), CursorReader.INSTANCE));
             }
             builder.setEventData(eventData);
             // Code is set only when the column is not NULL.
             if (!cursor.isNull(6)) {
                 builder.setCode(Integer.valueOf(cursor.getInt(6)));
             }
-            this.events.add(new PersistedEvent(j, this.transportContext, builder.build()));
+            this.events.add(new PersistedEvent(id, this.transportContext, builder.build()));
         }
         // Results go into events; the return value is always null.
         return null;
