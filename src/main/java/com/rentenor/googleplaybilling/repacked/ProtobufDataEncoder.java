@@ -165,10 +165,10 @@ public final class ProtobufDataEncoder implements DataEncoderContext {
                     throw new EncodingException("Field has no @Protobuf config");
                 }
             } else if (obj instanceof Collection) {
-                for (Object obj2 : (Collection) obj) {
+                for (Object element : (Collection) obj) {
                     // Elements pass false, so zeros and empty values inside a repeated field are
                     // still written and the element count is kept.
-                    encodeObject(fieldDescriptor, obj2, false);
+                    encodeObject(fieldDescriptor, element, false);
                 }
             } else if (obj instanceof Map) {
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) obj).entrySet()) {
@@ -201,16 +201,15 @@ public final class ProtobufDataEncoder implements DataEncoderContext {
             } else if (obj instanceof Number) {
                 encodeLong(fieldDescriptor, ((Number) obj).longValue(), z);
             } else if (obj instanceof Boolean) {
-                int i2 = ((Boolean) obj).booleanValue() ? 1 : 0;
-                encodeInt(fieldDescriptor, i2, z);
+                encodeInt(fieldDescriptor, ((Boolean) obj).booleanValue() ? 1 : 0, z);
             } else if (obj instanceof byte[]) {
-                byte[] bArr = (byte[]) obj;
-                if (!z || bArr.length != 0) {
+                byte[] bytes = (byte[]) obj;
+                if (!z || bytes.length != 0) {
                     Protobuf protobuf4 = (Protobuf) fieldDescriptor.properties.get(Protobuf.class);
                     if (protobuf4 != null) {
                         writeVarint32((protobuf4.tag() << 3) | i);
-                        writeVarint32(bArr.length);
-                        this.output.write(bArr);
+                        writeVarint32(bytes.length);
+                        this.output.write(bytes);
                         return;
                     }
                     throw new EncodingException("Field has no @Protobuf config");
