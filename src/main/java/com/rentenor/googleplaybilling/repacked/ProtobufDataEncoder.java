@@ -148,7 +148,6 @@ public final class ProtobufDataEncoder implements DataEncoderContext {
      */
     public final void encodeObject(FieldDescriptor fieldDescriptor, Object obj, boolean z) throws IOException {
         if (obj != null) {
-            int i = 2;
             if (obj instanceof CharSequence) {
                 CharSequence charSequence = (CharSequence) obj;
                 // Empty strings are skipped only when z is true. The length prefix is the UTF-8
@@ -156,7 +155,7 @@ public final class ProtobufDataEncoder implements DataEncoderContext {
                 if (!z || charSequence.length() != 0) {
                     Protobuf protobuf = (Protobuf) fieldDescriptor.properties.get(Protobuf.class);
                     if (protobuf != null) {
-                        writeVarint32((protobuf.tag() << 3) | i);
+                        writeVarint32((protobuf.tag() << 3) | 2);
                         byte[] bytes = charSequence.toString().getBytes(UTF_8_CHARSET);
                         writeVarint32(bytes.length);
                         this.output.write(bytes);
@@ -207,7 +206,7 @@ public final class ProtobufDataEncoder implements DataEncoderContext {
                 if (!z || bytes.length != 0) {
                     Protobuf protobuf4 = (Protobuf) fieldDescriptor.properties.get(Protobuf.class);
                     if (protobuf4 != null) {
-                        writeVarint32((protobuf4.tag() << 3) | i);
+                        writeVarint32((protobuf4.tag() << 3) | 2);
                         writeVarint32(bytes.length);
                         this.output.write(bytes);
                         return;
