@@ -4,14 +4,13 @@ final class ConsumeSuccessTask implements Runnable {
     public final PurchaseConsumer owner;
     public final String purchaseToken;
 
-    public ConsumeSuccessTask(PurchaseConsumer purchaseConsumer, String str) {
+    public ConsumeSuccessTask(PurchaseConsumer purchaseConsumer, String purchaseToken) {
         owner = purchaseConsumer;
-        purchaseToken = str;
+        this.purchaseToken = purchaseToken;
     }
 
     @Override
     public final void run() {
-        String str = purchaseToken;
-        owner.listener.ConsumeSuccess(str);
+        owner.listener.ConsumeSuccess(purchaseToken);
     }
 }
