@@ -8,9 +8,9 @@ public final class ProtobufConfig implements Protobuf {
     public final int tag;
     public final IntEncoding intEncoding;
 
-    public ProtobufConfig(int i, IntEncoding intEncoding2) {
-        this.tag = i;
-        this.intEncoding = intEncoding2;
+    public ProtobufConfig(int tag, IntEncoding intEncoding) {
+        this.tag = tag;
+        this.intEncoding = intEncoding;
     }
 
     @Override
