@@ -53,8 +53,8 @@ public final class ProtobufDataEncoder implements DataEncoderContext {
     }
 
     @Override
-    public final ProtobufDataEncoder add(FieldDescriptor fieldDescriptor, long j) throws IOException {
-        encodeLong(fieldDescriptor, j, true);
+    public final ProtobufDataEncoder add(FieldDescriptor fieldDescriptor, long value) throws IOException {
+        encodeLong(fieldDescriptor, value, true);
         return this;
     }
 
