@@ -52,7 +52,7 @@ final class EventCursorMapper implements DatabaseQuery {
                 } else {
                     transportName2 = new TransportName(string2);
                 }
-                eventData = new EventData(transportName2, (byte[]) EventStore.readCursor(((SQLiteDatabase) this.eventStore.withDatabase(this.eventStore.databaseHelper::getWritableDatabase, TransactionWork.INSTANCE)).query("event_payloads", new String[]{"bytes"}, "event_id = ?", new String[]{String.valueOf(id)}, (String) null, (String) null, "sequence_num"), CursorReader.INSTANCE));
+                eventData = new EventData(transportName2, (byte[]) EventStore.readCursor(((SQLiteDatabase) this.eventStore.withDatabase(this.eventStore.databaseHelper::getWritableDatabase, TransactionWork.INSTANCE)).query("event_payloads", new String[]{"bytes"}, "event_id = ?", new String[]{String.valueOf(id)}, null, null, "sequence_num"), CursorReader.INSTANCE));
             }
             builder.setEventData(eventData);
             // Code is set only when the column is not NULL.
