@@ -53,8 +53,8 @@ public final class ProtobufDataEncoder implements DataEncoderContext {
     }
 
     @Override
-    public final ProtobufDataEncoder add(FieldDescriptor fieldDescriptor, long j) throws IOException {
-        encodeLong(fieldDescriptor, j, true);
+    public final ProtobufDataEncoder add(FieldDescriptor fieldDescriptor, long value) throws IOException {
+        encodeLong(fieldDescriptor, value, true);
         return this;
     }
 
@@ -148,7 +148,6 @@ public final class ProtobufDataEncoder implements DataEncoderContext {
      */
     public final void encodeObject(FieldDescriptor fieldDescriptor, Object obj, boolean z) throws IOException {
         if (obj != null) {
-            int i = 2;
             if (obj instanceof CharSequence) {
                 CharSequence charSequence = (CharSequence) obj;
                 // Empty strings are skipped only when z is true. The length prefix is the UTF-8
@@ -156,7 +155,7 @@ public final class ProtobufDataEncoder implements DataEncoderContext {
                 if (!z || charSequence.length() != 0) {
                     Protobuf protobuf = (Protobuf) fieldDescriptor.properties.get(Protobuf.class);
                     if (protobuf != null) {
-                        writeVarint32((protobuf.tag() << 3) | i);
+                        writeVarint32((protobuf.tag() << 3) | 2);
                         byte[] bytes = charSequence.toString().getBytes(UTF_8_CHARSET);
                         writeVarint32(bytes.length);
                         this.output.write(bytes);
@@ -165,10 +164,10 @@ public final class ProtobufDataEncoder implements DataEncoderContext {
                     throw new EncodingException("Field has no @Protobuf config");
                 }
             } else if (obj instanceof Collection) {
-                for (Object obj2 : (Collection) obj) {
+                for (Object element : (Collection) obj) {
                     // Elements pass false, so zeros and empty values inside a repeated field are
                     // still written and the element count is kept.
-                    encodeObject(fieldDescriptor, obj2, false);
+                    encodeObject(fieldDescriptor, element, false);
                 }
             } else if (obj instanceof Map) {
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) obj).entrySet()) {
@@ -201,16 +200,15 @@ public final class ProtobufDataEncoder implements DataEncoderContext {
             } else if (obj instanceof Number) {
                 encodeLong(fieldDescriptor, ((Number) obj).longValue(), z);
             } else if (obj instanceof Boolean) {
-                int i2 = ((Boolean) obj).booleanValue() ? 1 : 0;
-                encodeInt(fieldDescriptor, i2, z);
+                encodeInt(fieldDescriptor, ((Boolean) obj).booleanValue() ? 1 : 0, z);
             } else if (obj instanceof byte[]) {
-                byte[] bArr = (byte[]) obj;
-                if (!z || bArr.length != 0) {
+                byte[] bytes = (byte[]) obj;
+                if (!z || bytes.length != 0) {
                     Protobuf protobuf4 = (Protobuf) fieldDescriptor.properties.get(Protobuf.class);
                     if (protobuf4 != null) {
-                        writeVarint32((protobuf4.tag() << 3) | i);
-                        writeVarint32(bArr.length);
-                        this.output.write(bArr);
+                        writeVarint32((protobuf4.tag() << 3) | 2);
+                        writeVarint32(bytes.length);
+                        this.output.write(bytes);
                         return;
                     }
                     throw new EncodingException("Field has no @Protobuf config");
