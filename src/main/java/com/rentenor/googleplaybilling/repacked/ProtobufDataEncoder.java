@@ -88,8 +88,8 @@ public final class ProtobufDataEncoder implements DataEncoderContext {
         this.output.write(((int) j) & 127);
     }
 
-    public final void encodeInt(FieldDescriptor fieldDescriptor, int i, boolean z) throws IOException {
-        if (!z || i != 0) {
+    public final void encodeInt(FieldDescriptor fieldDescriptor, int i, boolean skipDefault) throws IOException {
+        if (!skipDefault || i != 0) {
             Protobuf protobuf = (Protobuf) fieldDescriptor.properties.get(Protobuf.class);
             if (protobuf == null) {
                 throw new EncodingException("Field has no @Protobuf config");
@@ -116,8 +116,8 @@ public final class ProtobufDataEncoder implements DataEncoderContext {
         }
     }
 
-    public final void encodeLong(FieldDescriptor fieldDescriptor, long j, boolean z) throws IOException {
-        if (!z || j != 0) {
+    public final void encodeLong(FieldDescriptor fieldDescriptor, long j, boolean skipDefault) throws IOException {
+        if (!skipDefault || j != 0) {
             Protobuf protobuf = (Protobuf) fieldDescriptor.properties.get(Protobuf.class);
             if (protobuf == null) {
                 throw new EncodingException("Field has no @Protobuf config");
@@ -146,13 +146,13 @@ public final class ProtobufDataEncoder implements DataEncoderContext {
      * tested before Number so they keep fixed-width encoding; every other Number goes through
      * longValue().
      */
-    public final void encodeObject(FieldDescriptor fieldDescriptor, Object obj, boolean z) throws IOException {
+    public final void encodeObject(FieldDescriptor fieldDescriptor, Object obj, boolean skipDefault) throws IOException {
         if (obj != null) {
             if (obj instanceof CharSequence) {
                 CharSequence charSequence = (CharSequence) obj;
-                // Empty strings are skipped only when z is true. The length prefix is the UTF-8
+                // Empty strings are skipped only when skipDefault is true. The length prefix is the UTF-8
                 // byte count, not the char count.
-                if (!z || charSequence.length() != 0) {
+                if (!skipDefault || charSequence.length() != 0) {
                     Protobuf protobuf = (Protobuf) fieldDescriptor.properties.get(Protobuf.class);
                     if (protobuf != null) {
                         writeVarint32((protobuf.tag() << 3) | 2);
@@ -177,7 +177,7 @@ public final class ProtobufDataEncoder implements DataEncoderContext {
             } else if (obj instanceof Double) {
                 double doubleValue = ((Double) obj).doubleValue();
                 // In Java -0.0 == 0.0, so negative zero is skipped too.
-                if (!z || doubleValue != 0.0d) {
+                if (!skipDefault || doubleValue != 0.0d) {
                     Protobuf protobuf2 = (Protobuf) fieldDescriptor.properties.get(Protobuf.class);
                     if (protobuf2 != null) {
                         writeVarint32((protobuf2.tag() << 3) | 1);
@@ -188,7 +188,7 @@ public final class ProtobufDataEncoder implements DataEncoderContext {
                 }
             } else if (obj instanceof Float) {
                 float floatValue = ((Float) obj).floatValue();
-                if (!z || floatValue != 0.0f) {
+                if (!skipDefault || floatValue != 0.0f) {
                     Protobuf protobuf3 = (Protobuf) fieldDescriptor.properties.get(Protobuf.class);
                     if (protobuf3 != null) {
                         writeVarint32((protobuf3.tag() << 3) | 5);
@@ -198,12 +198,12 @@ public final class ProtobufDataEncoder implements DataEncoderContext {
                     throw new EncodingException("Field has no @Protobuf config");
                 }
             } else if (obj instanceof Number) {
-                encodeLong(fieldDescriptor, ((Number) obj).longValue(), z);
+                encodeLong(fieldDescriptor, ((Number) obj).longValue(), skipDefault);
             } else if (obj instanceof Boolean) {
-                encodeInt(fieldDescriptor, ((Boolean) obj).booleanValue() ? 1 : 0, z);
+                encodeInt(fieldDescriptor, ((Boolean) obj).booleanValue() ? 1 : 0, skipDefault);
             } else if (obj instanceof byte[]) {
                 byte[] bytes = (byte[]) obj;
-                if (!z || bytes.length != 0) {
+                if (!skipDefault || bytes.length != 0) {
                     Protobuf protobuf4 = (Protobuf) fieldDescriptor.properties.get(Protobuf.class);
                     if (protobuf4 != null) {
                         writeVarint32((protobuf4.tag() << 3) | 2);
@@ -219,20 +219,20 @@ public final class ProtobufDataEncoder implements DataEncoderContext {
                 // through to the later checks.
                 ObjectEncoder objectEncoder = (ObjectEncoder) this.objectEncoders.get(cls);
                 if (objectEncoder != null) {
-                    encodeNested(objectEncoder, fieldDescriptor, obj, z);
+                    encodeNested(objectEncoder, fieldDescriptor, obj, skipDefault);
                     return;
                 }
                 ValueEncoderAdapter valueEncoderAdapter = (ValueEncoderAdapter) this.valueEncoders.get(cls);
                 if (valueEncoderAdapter != null) {
-                    this.stateBuffer.reset(fieldDescriptor, z);
+                    this.stateBuffer.reset(fieldDescriptor, skipDefault);
                     valueEncoderAdapter.encode(obj, this.stateBuffer);
                 } else if (obj instanceof IntValued) {
-                    // Passes true, so number 0 or ordinal 0 is never written, whatever z is.
+                    // Passes true, so number 0 or ordinal 0 is never written, whatever skipDefault is.
                     encodeInt(fieldDescriptor, ((IntValued) obj).getNumber(), true);
                 } else if (obj instanceof Enum) {
                     encodeInt(fieldDescriptor, ((Enum) obj).ordinal(), true);
                 } else {
-                    encodeNested(this.fallbackEncoder, fieldDescriptor, obj, z);
+                    encodeNested(this.fallbackEncoder, fieldDescriptor, obj, skipDefault);
                 }
             }
         }
@@ -243,7 +243,7 @@ public final class ProtobufDataEncoder implements DataEncoderContext {
      * the length prefix can precede the body; the second run writes for real. The encoder must
      * therefore produce identical output both times.
      */
-    public final void encodeNested(ObjectEncoder objectEncoder, FieldDescriptor fieldDescriptor, Object obj, boolean z) throws IOException {
+    public final void encodeNested(ObjectEncoder objectEncoder, FieldDescriptor fieldDescriptor, Object obj, boolean skipDefault) throws IOException {
         long count;
         // First pass only measures the encoded length of the nested message.
         try (LengthCountingStream lengthCountingStream = new LengthCountingStream()) {
@@ -256,9 +256,9 @@ public final class ProtobufDataEncoder implements DataEncoderContext {
             }
             count = lengthCountingStream.count;
         }
-        // An empty nested message is dropped when z is true. With z false it is still written as a
-        // key plus length 0.
-        if (z && count == 0) {
+        // An empty nested message is dropped when skipDefault is true. With skipDefault false it is
+        // still written as a key plus length 0.
+        if (skipDefault && count == 0) {
             return;
         }
         Protobuf protobuf = (Protobuf) fieldDescriptor.properties.get(Protobuf.class);

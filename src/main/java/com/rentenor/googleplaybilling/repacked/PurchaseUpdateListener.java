@@ -14,7 +14,6 @@ public final class PurchaseUpdateListener implements QueriedListener {
 
     @Override
     public final void onQueried(BillingResult billingResult, List list) {
-        GooglePlayBilling googlePlayBilling = this.billing;
-        GooglePlayBilling.getActivity(googlePlayBilling).runOnUiThread(new PurchaseUpdateTask(this, billingResult, list));
+        GooglePlayBilling.getActivity(this.billing).runOnUiThread(new PurchaseUpdateTask(this, billingResult, list));
     }
 }
