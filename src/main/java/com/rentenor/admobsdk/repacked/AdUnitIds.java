@@ -14,7 +14,7 @@ public final class AdUnitIds {
      * unit for the format.
      */
     public static String getAdUnitId(Context context , String id , int format , AdmobBannerAdSize size) {
-        SharedPreferences preferences = context.getSharedPreferences("AdmobAds" , 0);
+        SharedPreferences preferences = context.getSharedPreferences("AdmobAds" , Context.MODE_PRIVATE);
         boolean testMode = preferences.getBoolean("testMode" , false);
         if (testMode || id.trim().isEmpty()) {
             String[] testAdUnits;

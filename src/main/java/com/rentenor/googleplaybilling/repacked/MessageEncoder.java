@@ -9,10 +9,10 @@ public final class MessageEncoder {
     public final Map valueEncoders;
     public final ObjectEncoder fallbackEncoder;
 
-    public MessageEncoder(Map map, Map map2, FallbackEncoder fallbackEncoder2) {
-        this.objectEncoders = map;
-        this.valueEncoders = map2;
-        this.fallbackEncoder = fallbackEncoder2;
+    public MessageEncoder(Map objectEncoders, Map valueEncoders, FallbackEncoder fallbackEncoder) {
+        this.objectEncoders = objectEncoders;
+        this.valueEncoders = valueEncoders;
+        this.fallbackEncoder = fallbackEncoder;
     }
 
     /**

@@ -9,12 +9,12 @@ final class PersistedEvent extends EventRecord {
      * transportContext and event must be non-null, and the exception names the missing one.
      * transportContext is checked first.
      */
-    public PersistedEvent(long j, TransportContext transportContext2, Event event2) {
-        this.sequenceId = j;
-        if (transportContext2 != null) {
-            this.transportContext = transportContext2;
-            if (event2 != null) {
-                this.event = event2;
+    public PersistedEvent(long sequenceId, TransportContext transportContext, Event event) {
+        this.sequenceId = sequenceId;
+        if (transportContext != null) {
+            this.transportContext = transportContext;
+            if (event != null) {
+                this.event = event;
                 return;
             }
             throw new NullPointerException("Null event");
